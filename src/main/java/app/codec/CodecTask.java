@@ -1,0 +1,35 @@
+package app.codec;
+
+import app.Static;
+
+public final class CodecTask
+        implements Runnable {
+    public static boolean active;
+    public static long count;
+
+    static {
+        Static.regClass(10);
+        cinitclone();
+    }
+
+    public CodecTask() {
+    }
+
+    public static void cinitclone() {
+    }
+
+    @Override
+    public void run() {
+        // Runs until clears() sets active to false; the flag is checked only between iterations.
+        while (active) {
+            Pipeline.open().process(Holder.enabled);
+            Sink.record(Holder.counter);
+        }
+    }
+
+    public static void clears() {
+        active = false;
+        count = 0L;
+    }
+
+}

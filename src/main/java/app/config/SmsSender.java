@@ -1,0 +1,100 @@
+package app.config;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+import unnamed.Static;
+
+public final class SmsSender implements Runnable
+{
+
+  // ========================================
+  // FIELDS
+  // ========================================
+
+  // Notified after the message has been sent
+  private final Listener firstListener;
+  private final String   url;
+  private final String   text;
+  private final String   address;
+  // Notified when sending fails
+  private final Listener secondListener;
+
+  // ========================================
+  // INITIALIZE AND CLEAR
+  // ========================================
+
+  private SmsSender (
+      final String   url,
+      final String   text,
+      final String   address,
+      final Listener firstListener,
+      final Listener secondListener)
+  {
+    this.url = url;
+    this.text = text;
+    this.address = address;
+    this.firstListener = firstListener;
+    this.secondListener = secondListener;
+  }
+
+  static
+  {
+    Static.regClass (126);
+
+    cinitclone ();
+  }
+
+  public static void cinitclone ()
+  {
+  }
+
+  public static void start (
+      final String   text,
+      final String   address,
+      final Listener firstListener,
+      final Listener secondListener)
+  {
+    // Sending runs on its own thread, so start returns at once and both listeners are called from
+    // that thread.
+    new Thread (
+        new SmsSender (address, text, address, firstListener,
+            secondListener)).start ();
+  }
+
+  // ========================================
+  // METHODS
+  // ========================================
+
+  public final void run ()
+  {
+    try
+    {
+      final MessageConnection messageConnection =
+          (MessageConnection)Connector.open (this.url);
+      final TextMessage       textMessage =
+          (TextMessage)messageConnection.newMessage (
+              MessageConnection.TEXT_MESSAGE);
+      textMessage.setAddress (this.url);
+      textMessage.setPayloadText (this.text);
+      messageConnection.send (textMessage);
+      System.out.println ("SMS data: " + this.text + ", to: " + this.address);
+      // If this listener throws, the catch below also runs the failure listener, so both listeners
+      // can fire for one message.
+      this.firstListener.execute ();
+    }
+    catch (final Exception e)
+    {
+      // Any exception lands here, including a failed cast of the opened connection or the new
+      // message; nothing is rethrown.
+      this.secondListener.execute ();
+    }
+  }
+
+  public static void clears ()
+  {
+  }
+
+}

@@ -1,0 +1,38 @@
+package app.state;
+
+import app.Static;
+
+public final class ShortTable
+{
+  private static LookupTable table;
+  
+  static
+  {
+    Static.regClass(149);
+    cinitclone();
+  }
+  
+  public static void register(TableEntry value)
+  {
+    table.put(new Short(value.key),
+        value);
+    "".length();
+  }
+  
+  public static TableEntry lookup(short paramShort)
+  {
+    return (TableEntry)table.get(new Short(paramShort));
+  }
+  
+  public static void cinitclone()
+  {
+    table = new LookupTable();
+  }
+  
+  public static void clears()
+  {
+    // After this, register and lookup throw NullPointerException until cinitclone() creates a
+    // fresh table.
+    table = null;
+  }
+}
