@@ -8,6 +8,8 @@ public final class Entry {
   public int size;
   public int flags;
   public int index;
+  /** The default entry. */
+  public static Entry table;
 
   static {
     unnamed.Static.regClass(0xa0);
@@ -31,9 +33,11 @@ public final class Entry {
 
   public static void cinitclone()
   {
+    table = new Entry((byte) 0, 0, 0, "", "", 0, 0);
   }
 
   public static void clears()
   {
+    table = null;
   }
 }

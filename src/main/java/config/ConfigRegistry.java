@@ -2,16 +2,18 @@ package config;
 
 import java.util.Enumeration;
 
+import b.THNJ.SyncHashtable;
+
 import unnamed.Static;
 
 public final class ConfigRegistry {
 
-   public static ShortKeyTable table;
+   public static SyncHashtable table;
    private static int[] guard;
 
    public static void initialize() {
       initState();
-      table = new ShortKeyTable();
+      table = new SyncHashtable();
    }
 
    public static void register(ConfigEntry entry) {

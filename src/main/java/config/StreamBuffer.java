@@ -23,7 +23,7 @@ public final class StreamBuffer {
 	 * Only valid on a buffer built with the single-byte constructor; in read mode output is null,
 	 * so this throws NullPointerException.
 	 */
-	private byte[] toByteArray() {
+	public byte[] toByteArray() {
 		return output.toByteArray();
 	}
 

@@ -1,5 +1,7 @@
 package app.config;
 
+import THNJ.SynchronizedVector;
+
 import unnamed.Static;
 
 public final class Worker implements Runnable {
@@ -8,7 +10,7 @@ public final class Worker implements Runnable {
     // constants[0] holds the index of the head of the queue.
     private static int[] constants;
 
-    TaskQueue queue;
+    SynchronizedVector queue;
 
     static {
         Static.regClass(132);
@@ -21,7 +23,7 @@ public final class Worker implements Runnable {
 
     public Worker(TaskPool pool) {
         this.pool = pool;
-        queue = new TaskQueue();
+        queue = new SynchronizedVector();
     }
 
     @Override

@@ -1,0 +1,4 @@
+package THNJ;
+
+public final class Event {
+}

@@ -1,0 +1,6 @@
+package THNJ;
+
+public final class Labels {
+	public static final String CONFIRM = "OK";
+	public static final String BACK = "Quay lại";
+}

@@ -1,0 +1,34 @@
+package THNJ;
+
+import javax.microedition.midlet.MIDlet;
+
+import app.state.Shared;
+import app.state.StateRunner;
+
+/** The MIDlet: the program's start. */
+public final class Main extends MIDlet {
+	public static Main midlet;
+
+	protected void startApp() {
+		if (midlet == null) {
+			midlet = this;
+			MainCanvas.instance = new MainCanvas();
+			Service.getInstance().server = getAppProperty("Server");
+			Service.getInstance().reset();
+			Shared.value = MainCanvas.instance;
+			StateRunner.flag = true;
+			new Thread(new StateRunner()).start();
+			javax.microedition.lcdui.Display.getDisplay(this).setCurrent(MainCanvas.instance);
+		}
+	}
+
+	protected void pauseApp() {
+	}
+
+	protected void destroyApp(boolean unconditional) {
+		StateRunner.clears();
+		if (Service.getInstance().pool != null) {
+			Service.getInstance().pool.close();
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package THNJ;
+
+import java.io.IOException;
+
+import app.config.TaskPool;
+
+/** The client side of the session: builds requests and sends them to the game server. */
+public final class Service {
+	private static final Service instance = new Service();
+	/** host:port of the game server: the "Server" setting. */
+	public String server;
+	public TaskPool pool;
+
+	public static Service getInstance() {
+		return instance;
+	}
+
+	/** Opens the session again when it is not open. */
+	public final synchronized void reset() {
+		if (pool == null || !pool.running) {
+			try {
+				pool = new TaskPool(server);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	public static Message createMessage(byte command) {
+		return new Message(command);
+	}
+
+	public final void send(Message message) {
+		try {
+			pool.send(message.buffer.value, message.buffer.toByteArray());
+		} catch (Exception e) {
+			// no session open, or it broke off
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package THNJ;
+
+public final class ValueSource {
+	public Option[] values;
+}
