@@ -34,11 +34,12 @@ public final class MainCanvas extends Canvas {
 		for (int i = 0; i < panels.length; i++) {
 			panels[i] = new Panel(i, 0);
 		}
-		strip = new ImageSlicer((Image) ImageCache.images.get("0"), Preloader.SIZE, Preloader.SIZE / 3);
+		// the first ConfigFlags preloads the placeholder images
 		points = new ConfigFlags[3];
 		for (int i = 0; i < points.length; i++) {
 			points[i] = new ConfigFlags(getWidth() - 30 * (i + 1), 6);
 		}
+		strip = new ImageSlicer((Image) ImageCache.images.get("0"), Preloader.SIZE, Preloader.SIZE / 3);
 	}
 
 	/** One tick of the loop: the splash steps the start-up sequence; then the screen repaints. */
