@@ -8,8 +8,21 @@ public final class AppState
   public int version;
   public StateEntry[] entries;
 
+  public String stateName;
+  public int stateIntA;
+  public String[][] stateGrid;
+  public int stateIntB;
+  public int stateIntC;
+  public int stateIntD;
+
   static {
     Static.regClass(46);
+    cinitclone();
+  }
+
+  static {
+    // Runs once at class initialization; registration happens before cinitclone is called.
+    Static.regClass(114);
     cinitclone();
   }
 

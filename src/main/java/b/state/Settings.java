@@ -9,6 +9,10 @@ public final class Settings
     public DataBuffer buffer;
     public int status;
     public String tag;
+    /** Whether the session is refreshed after a list selection (StateTask). */
+    public boolean enabled;
+
+    private static Settings current;
     
     {
         // Starts as an empty string rather than null, so readers need no null check.
@@ -24,8 +28,15 @@ public final class Settings
     }
     
     public static void cinitclone() {
+        current = new Settings();
+    }
+    
+    /** The settings in force. */
+    public static Settings get() {
+        return current;
     }
     
     public static void clears() {
+        current = null;
     }
 }

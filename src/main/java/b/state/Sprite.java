@@ -2,7 +2,10 @@ package b.state;
 
 import b.Static;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import THNJ.ImageCache;
 
 public final class Sprite {
     private int x, y;

@@ -1,12 +1,13 @@
 package b.state;
 
 import b.Static;
+import b.THNJ.SyncHashtable;
 
 import java.util.Enumeration;
 
 public final class StateRegistry {
   
-	public static IdTable table; 
+	public static SyncHashtable table; 
   	private static int[] flags;
   	
 	public static void register(Item state) {
@@ -52,7 +53,7 @@ public final class StateRegistry {
 	 */
 	public static void cinitclone() {
 		initFlags();
-		table = new IdTable();
+		table = new SyncHashtable();
 	}
 	private static void initFlags() {
 		flags = new int[1];

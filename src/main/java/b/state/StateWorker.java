@@ -1,6 +1,7 @@
 package b.state;
 
 import b.Static;
+import b.THNJ.Util;
 
 public final class StateWorker implements Runnable
 {
@@ -40,7 +41,7 @@ public final class StateWorker implements Runnable
                 Updater.refresh();
                 // After the refresh and a 100 ms pause, only codes[3] is looked up again; if it is
                 // still null, nothing is submitted.
-                Timer.sleep(100L);
+                Util.sleep(100L);
                 entry = ItemRegistry.lookup(codes[3]);
             }
             if (isNotNull(entry)) {

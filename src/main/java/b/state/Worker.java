@@ -2,11 +2,13 @@ package b.state;
 
 import b.Static;
 
+import THNJ.SynchronizedVector;
+
 public final class Worker implements Runnable
 {
     private Session source;
     private static int[] index;
-    MessageQueue queue;
+    SynchronizedVector queue;
     
     static {
         Static.regClass(132);
@@ -22,7 +24,7 @@ public final class Worker implements Runnable
     
     public Worker(final Session source) {
         this.source = source;
-        this.queue = new MessageQueue();
+        this.queue = new SynchronizedVector();
     }
     
     // While the session is running, delivers every queued message whenever the session is ready.

@@ -1,0 +1,19 @@
+package b.THNJ;
+
+/**
+ * Base of the auto modules (AutoTaskModule): process handles one message, isRunning says
+ * whether the module still wants messages. Role twin of THNJ.Feature.
+ */
+public abstract class BaseModule {
+    public int id;
+
+    public BaseModule(int id) {
+        this.id = id;
+    }
+
+    /** The base handler: a message a module does not take does nothing. */
+    public void process(Message msg, byte prefix, byte xor) {
+    }
+
+    public abstract boolean isRunning(Message msg);
+}

@@ -1,0 +1,4 @@
+package b.THNJ;
+
+public final class StateEntry {
+}

@@ -1,0 +1,5 @@
+package b.state;
+
+/** Base of LanguageState. */
+public abstract class BaseState {
+}

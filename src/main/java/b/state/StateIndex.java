@@ -1,0 +1,4 @@
+package b.state;
+
+public final class StateIndex {
+}

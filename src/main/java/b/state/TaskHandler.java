@@ -1,0 +1,8 @@
+package b.state;
+
+public final class TaskHandler {
+    /** Asks the server for an item. */
+    public static void add(int kind, int a, int b) {
+        Session.send(Session.ITEM_REQUEST, new int[] { kind, a, b });
+    }
+}
