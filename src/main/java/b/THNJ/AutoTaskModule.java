@@ -4,6 +4,8 @@ import b.Static;
 
 import java.io.IOException;
 
+import THNJ.Utils;
+
 public final class AutoTaskModule extends BaseModule {
     private static int[] codes;
 
@@ -71,7 +73,7 @@ public final class AutoTaskModule extends BaseModule {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            Util.sleep(5000L);
+            Utils.sleep(5000L);
             // codes[1] is 1, so after the 5-second wait the task is always marked running, even if
             // sending failed.
             taskRunning = codes[1] != 0;

@@ -2,6 +2,9 @@ package b.state;
 
 import b.Static;
 
+import THNJ.Helper;
+import THNJ.HelperTable;
+
 public abstract class AppState {
     private static int[] seed;
     public static Holder fourth;
@@ -37,7 +40,7 @@ public abstract class AppState {
 	public int beta;
 	public int gamma;
 	public Attachment attachment;
-    public Handler handler;
+    public Helper handler;
     public int last;
     public byte small;
 
@@ -56,7 +59,7 @@ public abstract class AppState {
     {
         this.total = 0L;
         this.last = s;
-        this.handler = Handlers.forId(last);
+        this.handler = HelperTable.convert(last);
         this.fifth = c;
         this.fourthValue = b;
         this.sixth = c;
@@ -70,7 +73,7 @@ public abstract class AppState {
     {
         this.total = 0L;
         this.last = s;
-        this.handler = Handlers.forId(last);
+        this.handler = HelperTable.convert(last);
         this.sixth = a;
         this.fifth = a;
         this.alpha = b;

@@ -4,6 +4,8 @@ import b.Static;
 
 import javax.microedition.lcdui.Image;
 
+import THNJ.TileDrawer;
+
 // 图像条类
 public final class ImageStrip {
     private Image image;                    // 图像
@@ -43,11 +45,11 @@ public final class ImageStrip {
     }
 
     // 绘制帧
-    public final void drawFrame(int frameIndex, int x, int y, int antiX, int antiY, RegionGraphics g) {
+    public final void drawFrame(int frameIndex, int x, int y, int antiX, int antiY, TileDrawer g) {
         // 检查帧索引是否有效
         if (isNonNegative(frameIndex) && isLessThan(frameIndex, stripDownOffset)) {
             // 绘制指定帧
-            g.drawRegion(image, sharedIndex[0], rowOffsets[frameIndex], column, count, antiX, x, y, antiY);
+            g.paint(image, sharedIndex[0], rowOffsets[frameIndex], column, count, antiX, x, y, antiY);
         }
     }
 

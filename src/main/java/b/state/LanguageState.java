@@ -2,6 +2,8 @@ package b.state;
 
 import b.Static;
 
+import app.config.Display;
+
 public final class LanguageState extends BaseState {
   private static int[] counts;
   public static int offset;
@@ -40,13 +42,13 @@ public final class LanguageState extends BaseState {
     int current = offset;
     offset = current + counts[0];
     if (greater(current, counts[1])) {
-      if (isNotPositive(Preferences.getInt("indLanguage"))) {
-        Navigator.prepare();
-        Navigator.languageScreen.show();
+      if (isNotPositive(app.config.Settings.getInt("indLanguage"))) {
+        Display.refresh();
+        Display.primaryView.show();
         return;
       }
-      Navigator.prepare();
-      Navigator.startScreen.show();
+      Display.refresh();
+      Display.secondaryView.show();
     }
   }
 

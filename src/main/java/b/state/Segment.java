@@ -16,9 +16,9 @@ public final class Segment {
 
 	public String text;
 	public int index;
-	Token token;
+	THNJ.Entry token;
 
-	public Segment(String text, Token token, int index) {
+	public Segment(String text, THNJ.Entry token, int index) {
 		this.token = token;
 		this.text = text;
 		this.index = index;
@@ -32,8 +32,8 @@ public final class Segment {
 	}
 
 	public Segment(String text) {
-		// Text-only segments always get Token.EMPTY.
-		this.token = Token.EMPTY;
+		// Text-only segments always get THNJ.Entry.table.
+		this.token = THNJ.Entry.table;
 		this.text = text;
 		// This reads keys, so it throws NullPointerException once clears() has run.
 		this.index = keys[0];

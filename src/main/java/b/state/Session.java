@@ -2,6 +2,7 @@ package b.state;
 
 import java.io.IOException;
 
+import THNJ.Scene;
 import THNJ.Service;
 
 /**
@@ -29,7 +30,7 @@ public final class Session {
 
     /** Redraws what the session shows. */
     public final void refresh() {
-        Updater.refresh();
+        Scene.update();
     }
 
     public static boolean isReady(Session session) {
@@ -43,15 +44,15 @@ public final class Session {
 
     /** Sends one request: the command, then each value as an int. */
     static void send(byte command, int[] values) {
+        THNJ.Message request = Service.createMessage(command);
         try {
-            THNJ.Message request = Service.createMessage(command);
             for (int i = 0; i < values.length; i++) {
                 request.output.writeInt(values[i]);
             }
             Service.getInstance().send(request);
-            request.cleanup();
         } catch (IOException e) {
             e.printStackTrace();
         }
+        request.cleanup();
     }
 }

@@ -6,6 +6,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import THNJ.ImageCache;
+import THNJ.MenuItem;
 
 public final class Sprite {
     private int x, y;
@@ -58,7 +59,7 @@ public final class Sprite {
 
     public final void paint(Graphics graphics) {
         // draws only while not hidden and once the image is cached
-        if (isZero(RenderState.hidden ? 1 : 0) && isNotNull(lookup())) {
+        if (isZero(MenuItem.status ? 1 : 0) && isNotNull(lookup())) {
             graphics.drawImage((Image) lookup(),
                     x,
                     y,

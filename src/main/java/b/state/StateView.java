@@ -1,5 +1,7 @@
 package b.state;
 
+import THNJ.Scene;
+
 /** The list screen: busy while a StateTask selects an entry of StateList. */
 public final class StateView {
     public static boolean busy;
@@ -15,6 +17,6 @@ public final class StateView {
 
     /** Redraws the view once the selection is made. */
     public static void reset() {
-        Updater.refresh();
+        Scene.update();
     }
 }

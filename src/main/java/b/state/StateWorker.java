@@ -1,7 +1,9 @@
 package b.state;
 
 import b.Static;
-import b.THNJ.Util;
+
+import THNJ.Scene;
+import THNJ.Utils;
 
 public final class StateWorker implements Runnable
 {
@@ -38,10 +40,10 @@ public final class StateWorker implements Runnable
             if (isNull(entry = ItemRegistry.lookup(codes[2])) && isNull(entry = ItemRegistry.lookup(codes[3]))) {
                 TaskHandler.add(codes[4], codes[5], codes[5]);
                 TaskQueue.instance().add(codes[6], codes[7], codes[8]);
-                Updater.refresh();
+                Scene.update();
                 // After the refresh and a 100 ms pause, only codes[3] is looked up again; if it is
                 // still null, nothing is submitted.
-                Util.sleep(100L);
+                Utils.sleep(100L);
                 entry = ItemRegistry.lookup(codes[3]);
             }
             if (isNotNull(entry)) {

@@ -1,4 +1,0 @@
-package b.state;
-
-public final class Handler {
-}
