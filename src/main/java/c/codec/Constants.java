@@ -15,7 +15,7 @@ public final class Constants {
     }
 
     /**
-     * Empty, so loading this class only calls Static.regClass(65).
+     * Empty: loading this class only registers it (65, 48).
      */
     public static void cinitclone() {
 
@@ -24,4 +24,12 @@ public final class Constants {
     public static void clears() {
     }
 
+    // (from Constants.2)
+    public int first, second, third;
+
+    static {
+        // Loading this class registers it with Static under id 48.
+        Static.regClass(48);
+        cinitclone();
+    }
 }
