@@ -30,6 +30,11 @@ public final class Codec {
       this.beta = Codec.values[0];
    }
 
+   // The thread that serves the context
+   public static Thread owner(c.codec.Dispatcher context) {
+      return context.thread;
+   }
+
    public static void clears() {
       // Any constructor run after this throws NullPointerException until cinitclone() rebuilds the
       // array.

@@ -1,6 +1,7 @@
 package c.THNJ;
 
 import c.Static;
+import c.codec.CodecEntry;
 
 public final class CodecTables {
     public static void cinitclone() {

@@ -7,6 +7,7 @@ public final class CodecEntries
     public String name;
     public int size;
     public CodecEntry[] entries;
+    public CodecItem[] items;
 
     static {
         c.Static.regClass(107);

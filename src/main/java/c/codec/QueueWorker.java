@@ -6,7 +6,7 @@ public final class QueueWorker implements Runnable
 {
     private Dispatcher source;
     private static int[] flags;
-    ItemQueue buffer;
+    SyncVector buffer;
     
     static {
         Static.regClass(132);
@@ -19,7 +19,7 @@ public final class QueueWorker implements Runnable
     
     public QueueWorker(final Dispatcher source) {
         this.source = source;
-        this.buffer = new ItemQueue();
+        this.buffer = new SyncVector();
     }
     
     @Override

@@ -1,0 +1,8 @@
+package c.codec;
+
+/** Builds CodecTables' table of slots. */
+public final class Lookup {
+    public static void load(int size) {
+        CodecTables.table = new Slot[size];
+    }
+}

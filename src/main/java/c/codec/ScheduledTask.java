@@ -1,0 +1,5 @@
+package c.codec;
+
+/** Base of LanguageGate. */
+public abstract class ScheduledTask {
+}

@@ -1,0 +1,4 @@
+package c.codec;
+
+public final class Slot {
+}
