@@ -39,7 +39,7 @@ public final class CodecWorker
     @Override
     public final void run() {
         final int length = CodecWorker.state[0];
-        if (notEqual(GameMap.mapId, CodecWorker.state[1])) {
+        if (notEqual(THNJ.MapInfo.mapId, CodecWorker.state[1])) {
             GameService.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
             GameService.showMessage(String.valueOf(CodecWorker.threshold));
             "".length();

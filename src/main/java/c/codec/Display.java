@@ -1,8 +1,6 @@
 package c.codec;
 
-import c.THNJ.MainCanvas;
-
-/** The display of family c: the one main canvas. */
+/** The display of family c: the one main screen (family unnamed's Scene repaints it). */
 public final class Display {
     private static Display instance = new Display();
 
@@ -11,6 +9,6 @@ public final class Display {
     }
 
     public final void refresh() {
-        MainCanvas.instance.repaint();
+        THNJ.Scene.update();
     }
 }

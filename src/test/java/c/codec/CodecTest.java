@@ -7,9 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class CodecTest {
+	@BeforeClass
+	public static void device() throws Exception {
+		// Codec's loading makes the placeholder images
+		unnamed.TestDevice.setUp();
+	}
+
 	@Before
 	public void bounds() {
 		Limits.minOffset = 10;
