@@ -11,6 +11,19 @@ public final class AppState {
     public int index;
     public short flags;
 
+    public String key = "";
+    public byte kind;
+    public short lowCode;
+    public short highCode;
+    public int code;
+    public String title;
+    public StateInfo info;
+    public int mode;
+    public int revision;
+    public long startTime;
+    // Initial value for the int fields; slot 0 holds -1
+    private static int[] defaults;
+
     public static void reset() {
     }
 
@@ -26,6 +39,27 @@ public final class AppState {
         this.flags = flags;
     }
 
+    public AppState(String key, byte kind, short lowCode, short highCode, int code, String title, StateInfo info, int mode, int revision) {
+        // These placeholder values are all overwritten below by the arguments; only startTime is
+        // not taken from them.
+        this.code = defaults[0];
+        this.title = "";
+        this.info = new StateInfo();
+        this.mode = defaults[0];
+        this.revision = defaults[0];
+        this.key = key;
+        this.lowCode = lowCode;
+        this.highCode = highCode;
+        this.code = code;
+        this.title = title;
+        this.info = info;
+        this.mode = mode;
+        this.revision = revision;
+        // Milliseconds since the epoch at construction.
+        this.startTime = System.currentTimeMillis();
+        this.kind = kind;
+    }
+
     // region statics
 
     /**
@@ -39,9 +73,19 @@ public final class AppState {
         cinitclone();
     }
 
+    static {
+        // cinitclone(), run by the block above, already fills defaults as well.
+        b.Static.regClass(26);
+    }
+
+    /**
+     * After this, constructing an AppState throws NullPointerException until cinitclone() runs
+     * again.
+     */
     public static void clears() {
         entries = null;
         divisors = null;
+        defaults = null;
     }
 
     public static void clearEntries() {
@@ -61,6 +105,13 @@ public final class AppState {
         initDivisors();
         EntryLoader.initEntries(divisors[1]);
         reset();
+        // Must run before any constructor, which reads defaults[0].
+        initDefaults();
+    }
+
+    private static void initDefaults() {
+        defaults = new int[1];
+        defaults[0] = -" ".length();
     }
 
     // endregion
