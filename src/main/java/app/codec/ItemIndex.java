@@ -2,8 +2,10 @@ package app.codec;
 
 import app.Static;
 
+import b.THNJ.SyncHashtable;
+
 public final class ItemIndex {
-    private static LookupTable table;
+    private static SyncHashtable table;
 
     static {
         Static.regClass(149);
@@ -19,7 +21,7 @@ public final class ItemIndex {
     }
 
     public static void cinitclone() {
-        table = new LookupTable();
+        table = new SyncHashtable();
     }
 
     /**

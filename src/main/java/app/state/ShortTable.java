@@ -2,9 +2,11 @@ package app.state;
 
 import app.Static;
 
+import b.THNJ.SyncHashtable;
+
 public final class ShortTable
 {
-  private static LookupTable table;
+  private static SyncHashtable table;
   
   static
   {
@@ -26,7 +28,7 @@ public final class ShortTable
   
   public static void cinitclone()
   {
-    table = new LookupTable();
+    table = new SyncHashtable();
   }
   
   public static void clears()
