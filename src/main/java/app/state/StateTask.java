@@ -4,6 +4,8 @@ import app.Static;
 
 import java.util.Random;
 
+import THNJ.MapInfo;
+
 public final class StateTask
 implements Runnable {
     public static int phase;
@@ -34,7 +36,7 @@ implements Runnable {
     public final void run() {
         // The loop runs only when the current map equals values[1]. Otherwise both messages are
         // shown and nothing is stepped.
-        if (!StateTask.differs(GameState.currentMap, values[1])) {
+        if (!StateTask.differs(MapInfo.mapId, values[1])) {
             int counter = values[0];
             GameService.setState(values[2], values[0], values[0]);
             // Repeats the routine until the counter passes the limit.

@@ -1,0 +1,6 @@
+package app.state;
+
+public final class PayloadData {
+    public PayloadData() {
+    }
+}
