@@ -2,6 +2,8 @@ package app.codec;
 
 import app.Static;
 
+import config.PacketLog;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -45,7 +47,7 @@ public final class ByteCodec
     this.inputBuffer = new ByteArrayInputStream(data);
     this.dataInput = new DataInputStream(this.inputBuffer);
     // hands the incoming marker and payload to the packet listener
-    PacketListener.onIncoming(marker, data);
+    PacketLog.record(marker, data);
   }
   
   /**

@@ -1,12 +1,10 @@
 package app.codec;
 
 /**
- * Holds the key that BaseCodec builds at start-up (25).
+ * Called with the key (25) that BaseCodec builds at start-up. No part of this program reads the
+ * key, so it holds nothing.
  */
 public final class CodecKeys {
-    public static int key;
-
-    public static void setKey(int value) {
-        key = value;
+    public static void setKey(int key) {
     }
 }

@@ -4,6 +4,8 @@ import app.Static;
 
 import javax.microedition.lcdui.Image;
 
+import THNJ.TileDrawer;
+
 public final class SpriteSheet {
 
     private Image image;
@@ -44,11 +46,11 @@ public final class SpriteSheet {
         initialIndex[0] = (0xff ^ 0xaa) & ~(0x4b ^ 0x1e);
     }
 
-    public final void draw(int frameIndex, int x, int y, int alignment, int transform, RegionPainter painter) {
+    public final void draw(int frameIndex, int x, int y, int alignment, int transform, TileDrawer painter) {
 
         // An out-of-range index draws nothing instead of throwing.
         if (isNonNegative(frameIndex) && isLess(frameIndex, frameCount)) {
-            painter.drawRegion(
+            painter.paint(
                     image,
                     initialIndex[0],
                     rowOffsets[frameIndex],

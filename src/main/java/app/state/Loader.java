@@ -1,12 +1,10 @@
 package app.state;
 
 /**
- * Keeps the value that State hands on at start-up (36).
+ * Called with 36 when app.state.State loads. No part of this program reads what it would set up,
+ * so it holds nothing.
  */
 public final class Loader {
-    public static int value;
-
     public static void init(int size) {
-        value = size;
     }
 }

@@ -2,6 +2,8 @@ package app.state;
 
 import app.Static;
 
+import config.PacketLog;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -56,7 +58,7 @@ public final class ValueStream {
         this.value = value;
         byteInput = new ByteArrayInputStream(data);
         dataInput = new DataInputStream(byteInput);
-        StreamHelper.setup(value, data);
+        PacketLog.record(value, data);
     }
 
     /**
