@@ -12,7 +12,11 @@ public final class Main extends MIDlet {
 	protected void startApp() {
 		if (midlet == null) {
 			midlet = this;
+			c.THNJ.AppMain.instance = this;
+			app.state.AppMain.midlet = this;
 			MainCanvas.instance = new MainCanvas();
+			c.THNJ.MainCanvas.instance = MainCanvas.instance;
+			app.state.AppCanvas.canvas = MainCanvas.instance;
 			Service.getInstance().server = getAppProperty("Server");
 			Service.getInstance().reset();
 			Shared.value = MainCanvas.instance;

@@ -11,6 +11,9 @@ import app.config.Sequencer;
 import app.config.SmsSender;
 import app.config.TaskEvent;
 import app.config.TaskReturn;
+import b.state.StateList;
+import b.state.StateView;
+import b.state.TaskQueue;
 import lib.Display;
 import lib.TextBox;
 
@@ -22,7 +25,9 @@ public final class MainCanvas extends Canvas {
 	public final AppMidlet input = new AppMidlet();
 	public TaskReturn returnTask;
 	private final Sequencer sequencer = new Sequencer();
-	private final String[] menu = { "Nhập chữ", new AutoMission("").toString(), "Auto Okaza", "Trả NV", "Gửi SMS" };
+	public final c.THNJ.Codec codec = new c.THNJ.Codec();
+	private final String[] menu = { "Nhập chữ", new AutoMission("").toString(), "Auto Okaza", "Trả NV", "Gửi SMS",
+			codec.toString(), "Dùng vật phẩm", "Chọn mục" };
 	private final Panel[] panels = new Panel[3];
 	private final ConfigFlags[] points;
 	private final ImageSlicer strip;
@@ -47,6 +52,7 @@ public final class MainCanvas extends Canvas {
 		if (splash) {
 			sequencer.advance();
 		}
+		codec.process();
 		repaint();
 	}
 
@@ -80,6 +86,9 @@ public final class MainCanvas extends Canvas {
 	private String label(int entry) {
 		if (entry == 3 && returnTask != null && returnTask.check(TaskEvent.instance())) {
 			return menu[entry] + " - OK";
+		}
+		if (entry == 7) {
+			return menu[entry] + ": " + StateList.selected;
 		}
 		return menu[entry];
 	}
@@ -126,6 +135,15 @@ public final class MainCanvas extends Canvas {
 					GameService.showMessage("Gửi SMS thất bại");
 				}
 			});
+			break;
+		case 5:
+			codec.select();
+			break;
+		case 6:
+			TaskQueue.instance().use(1, 35);
+			break;
+		case 7:
+			StateView.select(selected);
 			break;
 		}
 	}

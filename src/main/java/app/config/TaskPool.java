@@ -7,6 +7,7 @@ import java.io.IOException;
 import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
 
+import b.state.ItemRegistry;
 import THNJ.Entity;
 import THNJ.MapInfo;
 import config.StreamBuffer;
@@ -18,7 +19,7 @@ import config.StreamBuffer;
  */
 public final class TaskPool implements Runnable {
 	/** Commands the server sends; every number is an int in the payload. */
-	public static final byte MAP = 1, QUEST_STATUS = 2, QUEST_PROGRESS = 3;
+	public static final byte MAP = 1, QUEST_STATUS = 2, QUEST_PROGRESS = 3, STATS = 4, ITEM = 5;
 
 	public boolean running;
 	Thread thread;
@@ -88,6 +89,12 @@ public final class TaskPool implements Runnable {
 				break;
 			case QUEST_PROGRESS:
 				TaskEvent.instance().amount = data.readInt();
+				break;
+			case STATS:
+				ItemRegistry.setStats(data.readInt(), data.readInt());
+				break;
+			case ITEM:
+				ItemRegistry.put(data.readInt(), data.readInt());
 				break;
 			}
 		} catch (IOException e) {
