@@ -21,8 +21,7 @@ public class CodecTest {
 	@BeforeClass
 	public static void connect() throws Exception {
 		server = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
-		Service.getInstance().server = "127.0.0.1:" + server.getLocalPort();
-		Service.getInstance().reset();
+		Service.getInstance().pool = new app.config.TaskPool("127.0.0.1:" + server.getLocalPort());
 		Socket client = server.accept();
 		client.setSoTimeout(5000);
 		received = new DataInputStream(client.getInputStream());
@@ -30,6 +29,8 @@ public class CodecTest {
 
 	@AfterClass
 	public static void close() throws Exception {
+		Settings.enabled = false;
+		BaseAction.setActive(false);
 		Service.getInstance().pool.close();
 		server.close();
 	}
