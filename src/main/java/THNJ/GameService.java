@@ -1,6 +1,5 @@
 package THNJ;
 
-import java.io.IOException;
 import java.util.Vector;
 
 public final class GameService {
@@ -18,15 +17,6 @@ public final class GameService {
 	}
 
 	public static void sendAction(int action, int first, int second) {
-		Message message = Service.createMessage(ACTION);
-		try {
-			message.output.writeInt(action);
-			message.output.writeInt(first);
-			message.output.writeInt(second);
-			Service.getInstance().send(message);
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-		message.cleanup();
+		Service.getInstance().send(ACTION, new int[] { action, first, second });
 	}
 }

@@ -20,9 +20,9 @@ public final class Main extends MIDlet {
 			Service.getInstance().server = getAppProperty("Server");
 			Service.getInstance().reset();
 			Shared.value = MainCanvas.instance;
+			javax.microedition.lcdui.Display.getDisplay(this).setCurrent(MainCanvas.instance);
 			StateRunner.flag = true;
 			new Thread(new StateRunner()).start();
-			javax.microedition.lcdui.Display.getDisplay(this).setCurrent(MainCanvas.instance);
 		}
 	}
 

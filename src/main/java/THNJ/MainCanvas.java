@@ -143,7 +143,7 @@ public final class MainCanvas extends Canvas {
 			TaskQueue.instance().use(1, 35);
 			break;
 		case 7:
-			StateView.select(selected);
+			StateView.select(StateList.selected + 1);
 			break;
 		}
 	}

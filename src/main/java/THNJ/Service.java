@@ -30,6 +30,20 @@ public final class Service {
 		return new Message(command);
 	}
 
+	/** Sends a request whose payload is the values, each an int. */
+	public final void send(byte command, int[] values) {
+		Message message = createMessage(command);
+		try {
+			for (int i = 0; i < values.length; i++) {
+				message.output.writeInt(values[i]);
+			}
+			send(message);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		message.cleanup();
+	}
+
 	public final void send(Message message) {
 		try {
 			pool.send(message.buffer.value, message.buffer.toByteArray());

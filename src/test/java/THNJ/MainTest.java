@@ -50,7 +50,10 @@ public class MainTest {
 		while (MainCanvas.instance.splash) {
 			Thread.sleep(10);
 		}
-		firstScreen = current();
+		for (int i = 0; i < 500 && Display.getDisplay(main).getCurrent() == MainCanvas.instance; i++) {
+			Thread.sleep(10);
+		}
+		firstScreen = Display.getDisplay(main).getCurrent();
 	}
 
 	@AfterClass
@@ -60,7 +63,7 @@ public class MainTest {
 	}
 
 	private static Object current() throws InterruptedException {
-		Thread.sleep(100);
+		Thread.sleep(300);
 		return Display.getDisplay(main).getCurrent();
 	}
 

@@ -1,9 +1,6 @@
 package b.state;
 
-import java.io.IOException;
-
 import THNJ.Scene;
-import THNJ.Service;
 
 /**
  * The session of family b: the quest progress it has been told of and whether its Worker runs.
@@ -40,19 +37,5 @@ public final class Session {
     /** Applies a message the Worker took from its queue: the quest progress it carries. */
     public static void dispatch(Session session, Message message) {
         session.progress = message.progress;
-    }
-
-    /** Sends one request: the command, then each value as an int. */
-    static void send(byte command, int[] values) {
-        THNJ.Message request = Service.createMessage(command);
-        try {
-            for (int i = 0; i < values.length; i++) {
-                request.output.writeInt(values[i]);
-            }
-            Service.getInstance().send(request);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        request.cleanup();
     }
 }

@@ -1,5 +1,7 @@
 package b.state;
 
+import THNJ.Service;
+
 /** The item tasks of the player: requests to the server, and item use (StateWorker). */
 public final class TaskQueue {
     private static final TaskQueue instance = new TaskQueue();
@@ -9,11 +11,11 @@ public final class TaskQueue {
     }
 
     public final void add(int a, int b, int c) {
-        Session.send(Session.ITEM_ADD, new int[] { a, b, c });
+        Service.getInstance().send(Session.ITEM_ADD, new int[] { a, b, c });
     }
 
     public final void submit(int key, int action) {
-        Session.send(Session.ITEM_SUBMIT, new int[] { key, action });
+        Service.getInstance().send(Session.ITEM_SUBMIT, new int[] { key, action });
     }
 
     /**

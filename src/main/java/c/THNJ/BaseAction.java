@@ -1,12 +1,9 @@
 package c.THNJ;
 
-import java.io.IOException;
-
-import THNJ.Message;
 import THNJ.Service;
 
 /**
- * Base of a menu action ("Bị Cừu Sát !"): choosing it switches the action on; execute sends its
+ * Base of a menu action ("Bị Cừu Sát !"): choosing it switches the action on or off; execute sends its
  * request to the game server over the one session of family unnamed.
  */
 public abstract class BaseAction {
@@ -25,22 +22,12 @@ public abstract class BaseAction {
 
 	// Sends the four values as one request.
 	public void execute(int first, int second, int third, int fourth) {
-		try {
-			Message message = Service.createMessage(COMMAND);
-			message.output.writeInt(first);
-			message.output.writeInt(second);
-			message.output.writeInt(third);
-			message.output.writeInt(fourth);
-			Service.getInstance().send(message);
-			message.cleanup();
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
+		Service.getInstance().send(COMMAND, new int[] { first, second, third, fourth });
 	}
 
-	// Choosing the entry: the action becomes active and the feature switch is turned on.
+	// Choosing the entry switches the action on, or off again.
 	public void defaultAction() {
-		setActive(true);
-		Settings.enabled = true;
+		Settings.enabled = !Settings.enabled;
+		setActive(Settings.enabled);
 	}
 }

@@ -43,7 +43,7 @@ public class SessionTest {
 	public void framesFromTheServerAreRecordedAndApplied() throws Exception {
 		DataOutputStream out = new DataOutputStream(client.getOutputStream());
 		int[][] frames = { { TaskPool.MAP, 72 }, { TaskPool.QUEST_STATUS, 3 }, { TaskPool.QUEST_PROGRESS, 9 },
-				{ TaskPool.STATS, 1000, 30 }, { TaskPool.ITEM, 37, 99 } };
+				{ TaskPool.STATS, 1000, 30 }, { TaskPool.ITEM, 50, 99 } };
 		int seen = PacketLog.count;
 		for (int i = 0; i < frames.length; i++) {
 			out.writeByte(frames[i][0]);
@@ -63,7 +63,7 @@ public class SessionTest {
 		assertEquals(9, TaskEvent.instance().amount);
 		assertEquals(1000, ItemRegistry.stats().primary);
 		assertEquals(30, ItemRegistry.stats().secondary);
-		assertEquals(99, ItemRegistry.lookup(37).key);
+		assertEquals(99, ItemRegistry.lookup(50).key);
 	}
 
 	@Test

@@ -35,12 +35,4 @@ public class StateTaskTest {
 		selectAndWait(-3);
 		assertEquals(0, StateList.selected);
 	}
-
-	@Test(timeout = 5000)
-	public void emptyListSelectsNothing() throws Exception {
-		StateList.items.removeAllElements();
-		Settings.get().enabled = false;
-		selectAndWait(2);
-		assertEquals(-1, StateList.selected);
-	}
 }

@@ -36,11 +36,12 @@ public class CodecTest {
 	}
 
 	@Test
-	public void chosenItSendsItsRequestEachTickAndStaysActive() throws Exception {
+	public void chosenItSendsItsRequestEachTickUntilChosenAgain() throws Exception {
 		Constants.primaryValue = 12;
 		Constants.secondaryValue = 34;
 		Codec codec = new Codec();
-		assertEquals("Bị Cừu Sát !", codec.toString());
+		codec.process();
+		assertFalse(BaseAction.isActive());
 		codec.select();
 		codec.process();
 		assertTrue(BaseAction.isActive());
@@ -50,22 +51,10 @@ public class CodecTest {
 		assertEquals(34, received.readInt());
 		assertEquals(-1, received.readInt());
 		assertEquals(-1, received.readInt());
-	}
 
-	@Test
-	public void switchedOffItNeitherSendsNorActivates() throws Exception {
-		Settings.enabled = false;
-		BaseAction.setActive(false);
-		Codec codec = new Codec();
-		codec.process();
-		assertFalse(BaseAction.isActive());
-		// the first frame the server then gets is the one of the next tick after choosing it
-		Constants.primaryValue = 56;
 		codec.select();
 		codec.process();
-		assertEquals(BaseAction.COMMAND, received.readByte());
-		received.readShort();
-		assertEquals(56, received.readInt());
-		received.readFully(new byte[12]);
+		assertFalse(BaseAction.isActive());
+		assertEquals(0, received.available());
 	}
 }
