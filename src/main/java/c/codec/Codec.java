@@ -204,7 +204,7 @@ public final class Codec {
 	public int second;
 	public Node node;
 	public long bits;
-	public Holder holder;
+	public THNJ.Helper holder;
 	public int third;
 	public int size;
 
@@ -231,7 +231,7 @@ public final class Codec {
 		flag = sizeTable[0] != 0;
 		bits = 0l;
 		this.fourth = fourth;
-		this.holder = Holders.byId(holderId);
+		this.holder = THNJ.HelperTable.convert(holderId);
 		this.offset = offset;
 		this.size = size;
 		this.count = offset;
@@ -245,7 +245,7 @@ public final class Codec {
 		flag = sizeTable[0] != 0;
 		bits = 0l;
 		this.fourth = fourth;
-		this.holder = Holders.byId(holderId);
+		this.holder = THNJ.HelperTable.convert(holderId);
 		this.count = count;
 		this.offset = count;
 		this.first = first;

@@ -1,4 +1,0 @@
-package c.codec;
-
-public final class Holder {
-}
