@@ -24,9 +24,9 @@ public final class Sprite {
   }
 
   // Only drawn while the state is not ready and the cached image exists.
-  public final void draw(Painter g) {
-    if (isZero(State.ready ? 1 : 0) && isNotNull(lookup())) {
-        g.drawImage((Image) lookup(), offsetX, offsetY, values[3]);
+  public final void draw(THNJ.Draw g) {
+    if (isZero(THNJ.MenuItem.status ? 1 : 0) && isNotNull(lookup())) {
+        g.drawThreadableImage((Image) lookup(), offsetX, offsetY, values[3]);
     }
   }
 

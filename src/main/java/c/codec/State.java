@@ -1,6 +1,0 @@
-package c.codec;
-
-/** While ready, Sprites are not drawn. */
-public final class State {
-    public static boolean ready;
-}
