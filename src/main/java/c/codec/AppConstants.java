@@ -10,7 +10,7 @@ public final class AppConstants {
      * Starts as an empty string, never null, until assigned.
      */
     public String text = "";
-    public Config config;
+    public app.config.Settings config;
     
     static {
         Static.regClass(76);

@@ -2,6 +2,8 @@ package c.codec;
 
 import c.Static;
 
+import app.config.Display;
+
 /**
  * Counter-driven gate that re-applies the language selected by the
  * "indLanguage" setting once the counter has passed its threshold.
@@ -38,13 +40,13 @@ public final class LanguageGate extends ScheduledTask {
         if (isGreater(cur, steps[1])) {
             // Zero or a negative setting picks the default language; any positive value picks the
             // alternate.
-            if (isNotPositive(Config.getInt("indLanguage"))) {
-                Localization.reset();
-                Localization.defaultLanguage.apply();
+            if (isNotPositive(app.config.Settings.getInt("indLanguage"))) {
+                Display.refresh();
+                Display.primaryView.show();
                 return;
             }
-            Localization.reset();
-            Localization.alternateLanguage.apply();
+            Display.refresh();
+            Display.secondaryView.show();
         }
     }
 
