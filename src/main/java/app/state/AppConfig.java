@@ -25,9 +25,9 @@ public final class AppConfig {
 	public AppConfig(byte mode, String first, String second, String[] items, short[] values, short offset) {
 		// The byte mode widens to int, so count stays within -128 to 127.
 		count=mode;
-		labels = StringTables.primary.split(first,
+		labels = app.config.Codec.nameCodec.decode(first,
 				constants[0]);
-		titles = StringTables.secondary.split(second,
+		titles = app.config.Codec.labelCodec.decode(second,
 				constants[0]);
 		names = items;
 		codes = values;

@@ -188,9 +188,9 @@ public final class Codec {
             String encodedAliases, String encodedValues, String[] nameList, short[] codeList, short codeValue) {
         // The byte widens with its sign, so count ranges -128 to 127.
         count = countByte;
-        aliases = StringTables.decode(encodedAliases,
+        aliases = app.config.Codec.nameCodec.decode(encodedAliases,
                 keyFlags[0]);
-        values = StringTables.shared.decodeArray(encodedValues,
+        values = app.config.Codec.labelCodec.decode(encodedValues,
                 keyFlags[0]);
         names = nameList;
         codes = codeList;
