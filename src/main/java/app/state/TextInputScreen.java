@@ -25,7 +25,7 @@ public final class TextInputScreen implements CommandListener {
 	public final void commandAction(Command command, Displayable displayable) {
 		// Only a command whose label equals the OK label passes the text to the prompt; any other
 		// command closes the input unaccepted.
-		if (isNonZero(command.getLabel().equals(CommandLabels.okLabel) ? 1 : 0)) {
+		if (isNonZero(command.getLabel().equals(THNJ.Labels.CONFIRM) ? 1 : 0)) {
 			prompt.accept(this.textBox.getString());
 		}
 
