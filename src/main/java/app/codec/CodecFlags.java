@@ -18,7 +18,7 @@ public final class CodecFlags {
     public static void initialize() {
         initState();
         // initState must run first, since configure reads state[2] from the new array.
-        CodecSetup.configure(state[2]);
+        config.Initializer.initialize(state[2]);
         refreshActive();
     }
 

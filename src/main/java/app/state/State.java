@@ -13,7 +13,7 @@ public final class State {
 	public static void cinitclone() {
 		// Must run before Loader.init and updateFlag0, which read the array it fills.
 		initFlags();
-		Loader.init(flags[2]);
+		config.Initializer.initialize(flags[2]);
 		updateFlag0();
 	}
 
