@@ -42,8 +42,8 @@ implements Runnable {
             // Repeats the routine until the counter passes the limit.
             do {
                 ++counter;
-                AutoController.step().finish();
-                AutoRoutine.check();
+                THNJ.AutoController.getInstance().tick();
+                THNJ.Scene.update();
                 try {
                     Thread.sleep(delayMillis);
                 }

@@ -53,8 +53,8 @@ public final class CodecWorker
             // a start of 0 and a limit of 3 gives 4 passes.
             do {
                 ++n;
-                GameController.getInstance().performAction();
-                TaskRunner.step();
+                THNJ.AutoController.getInstance().tick();
+                THNJ.Scene.update();
                 try {
                     Thread.sleep(CodecWorker.sleepMillis);
                 } catch (InterruptedException ex) {

@@ -29,7 +29,7 @@ public final class Worker implements Runnable {
         if (isNonZero(Session.current().active
             ? 1
             : 0)) {
-            Display.getInstance().refresh();
+            THNJ.Scene.update();
         }
         // defaults[0] is always 0, so every run ends with Task.running false.
         Task.running = defaults[0] != 0;
