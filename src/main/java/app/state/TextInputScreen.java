@@ -11,7 +11,7 @@ import lib.TextBox;
 
 public final class TextInputScreen implements CommandListener {
 	private final TextBox textBox;
-	private Prompt prompt;
+	private THNJ.AppMidlet prompt;
 
 	static {
 		Static.regClass(29);
@@ -26,13 +26,13 @@ public final class TextInputScreen implements CommandListener {
 		// Only a command whose label equals the OK label passes the text to the prompt; any other
 		// command closes the input unaccepted.
 		if (isNonZero(command.getLabel().equals(THNJ.Labels.CONFIRM) ? 1 : 0)) {
-			prompt.accept(this.textBox.getString());
+			prompt.processInput(this.textBox.getString());
 		}
 
 		// Every command returns to the canvas and restores full screen from flags[0].
 		Display.getDisplay(AppMain.midlet).setCurrent(AppCanvas.canvas);
 		AppCanvas.canvas.setFullScreenMode(flags[0] != 0);
-		this.prompt.fullScreen = flags[0] != 0;
+		this.prompt.active = flags[0] != 0;
 	}
 
 	/**
@@ -44,7 +44,7 @@ public final class TextInputScreen implements CommandListener {
 		flags[0] = " ".length();
 	}
 
-	TextInputScreen(Prompt paramPrompt, TextBox paramTextBox) {
+	TextInputScreen(THNJ.AppMidlet paramPrompt, TextBox paramTextBox) {
 		prompt = paramPrompt;
 		textBox = paramTextBox;
 	}

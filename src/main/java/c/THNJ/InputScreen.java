@@ -14,7 +14,7 @@ public final class InputScreen implements CommandListener {
     // flags[0] is set to 1 during static initialization
     private static int[] flags;
     private final TextBox textBox;
-    private InputHost owner;
+    private THNJ.AppMidlet owner;
 
     static {
         Static.regClass(29);
@@ -25,7 +25,7 @@ public final class InputScreen implements CommandListener {
         initFlags();
     }
 
-    InputScreen(final InputHost owner, final TextBox box) {
+    InputScreen(final THNJ.AppMidlet owner, final TextBox box) {
         super();
         this.owner = owner;
         this.textBox = box;
@@ -36,11 +36,11 @@ public final class InputScreen implements CommandListener {
         // Only the submit label passes the text to the owner; any other command closes the box
         // without submitting.
         if (toBoolean(c.getLabel().equals(Labels.submit) ? 1 : 0))
-            owner.submitText(textBox.getString());
+            owner.processInput(textBox.getString());
         Display.getDisplay(AppMain.instance).setCurrent(MainCanvas.instance);
         // flags[0] is 1, so the canvas always goes back to full-screen mode.
         MainCanvas.instance.setFullScreenMode(flags[0] != 0);
-        owner.fullScreen = flags[0] != 0;
+        owner.active = flags[0] != 0;
     }
 
     private static void initFlags() {
