@@ -5,10 +5,7 @@ package b.THNJ;
  * whether the module still wants messages. Role twin of THNJ.Feature.
  */
 public abstract class BaseModule {
-    public int id;
-
     public BaseModule(int id) {
-        this.id = id;
     }
 
     /** The base handler: a message a module does not take does nothing. */

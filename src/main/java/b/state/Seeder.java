@@ -1,10 +1,7 @@
 package b.state;
 
-/** Keeps the seed AppState hands over at class initialization. */
+/** Takes the seed AppState hands over at class initialization; nothing reads it. */
 public final class Seeder {
-    public static int seed;
-
     public static void accept(int value) {
-        seed = value;
     }
 }
