@@ -74,8 +74,8 @@ public final class AppState {
     }
 
     static {
-        // cinitclone(), run by the block above, already fills defaults as well.
         b.Static.regClass(26);
+        cinitclone();
     }
 
     /**

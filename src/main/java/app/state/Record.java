@@ -27,8 +27,8 @@ public final class Record
     }
 
     static {
-        // cinitclone(), run by the block above, already fills slots as well.
         b.Static.regClass(16);
+        cinitclone();
     }
 
     /**
