@@ -15,7 +15,8 @@ public final class Constants {
     }
 
     /**
-     * Empty: loading this class only registers it (65, 48).
+     * Empty, so loading this class only calls Static.regClass(65).
+     * Since the merge with Constants.2, loading also calls Static.regClass(48).
      */
     public static void cinitclone() {
 

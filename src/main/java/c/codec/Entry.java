@@ -4,7 +4,8 @@ import c.Static;
 
 public final class Entry {
     static {
-  // Registers this class at load; cinitclone fills flags, clears empties it.
+  // Registers this class at load; cinitclone and clears do nothing here.
+  // Since the merge with Entry.2, cinitclone fills flags and clears empties it.
   Static.regClass(75);
   cinitclone();
 }
