@@ -1,9 +1,10 @@
 package app.codec;
 
 /**
- * Settings of CodecTask's loop: whether a pass does its work, and how many passes did.
+ * Settings of CodecTask's loop: whether a pass ticks the current screen, and the pause (ms) after
+ * each pass.
  */
 public final class Holder {
     public static boolean enabled;
-    public static long counter;
+    public static long counter = 50L;
 }

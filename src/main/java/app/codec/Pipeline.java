@@ -11,11 +11,12 @@ public final class Pipeline {
     }
 
     /**
-     * Counts the pass in Holder.counter when enabled; a disabled pass does nothing.
+     * When enabled, ticks the current screen as StateRunner's pass does; a disabled pass does
+     * nothing.
      */
     public final void process(boolean enabled) {
         if (enabled) {
-            Holder.counter++;
+            app.state.Engine.get().tick(app.state.Shared.value);
         }
     }
 }
