@@ -1,8 +1,7 @@
 package app.codec;
 
 /**
- * What BaseCodec.process works on; ready is what Watchdog tests on a Job's context.
+ * What BaseCodec.process works on.
  */
 public final class CodecContext {
-    public boolean ready;
 }
