@@ -1,12 +1,10 @@
 package app.state;
 
+import THNJ.Utils;
+
 /** Paces StateRunner's loop. */
 public final class Worker {
 	public static void process(long pause) {
-		try {
-			Thread.sleep(pause);
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-		}
+		Utils.sleep(pause);
 	}
 }
