@@ -2,7 +2,7 @@ package THNJ;
 
 import java.util.Vector;
 
-/** Holds the auto features; each tick performs the ones available to the player. */
+/** Holds the auto features; each tick performs every one of them for the player. */
 public final class AutoController {
 	private static final AutoController instance = new AutoController();
 	public final Vector features = new Vector();
@@ -14,10 +14,7 @@ public final class AutoController {
 	public final void tick() {
 		Entity player = Entity.getInstance();
 		for (int i = 0; i < features.size(); i++) {
-			Feature feature = (Feature) features.elementAt(i);
-			if (feature.isAvailable(player)) {
-				feature.perform(player, (byte) 0, (byte) i);
-			}
+			((Feature) features.elementAt(i)).perform(player, (byte) 0, (byte) i);
 		}
 	}
 }

@@ -83,7 +83,7 @@ public final class AutoMission extends Feature {
    public final boolean isAvailable(Entity target) {
       int result;
       // False once the status reaches 17 or more; true below that.
-      if (!isAtLeast(target.status, constants[3])) {
+      if (isAtLeast(target.status, constants[3])) {
          result = constants[1];
          "".length();
          if (-"  ".length() >= 0) {

@@ -10,8 +10,4 @@ public class Feature {
 
 	public void perform(Entity target, byte action, byte index) {
 	}
-
-	public boolean isAvailable(Entity target) {
-		return true;
-	}
 }

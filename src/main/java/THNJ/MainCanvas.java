@@ -38,6 +38,7 @@ public final class MainCanvas extends Canvas {
 		Viewport.height = getHeight();
 		for (int i = 0; i < panels.length; i++) {
 			panels[i] = new Panel(i, 0);
+			panels[i].index = i;
 		}
 		// the first ConfigFlags preloads the placeholder images
 		points = new ConfigFlags[3];

@@ -31,7 +31,6 @@ public final class Panel
 
 	public Panel(final int index, final int statusBarHeight)
 	{
-		this.index = index;
 		this.x = index * Panel.table[0x0] + Panel.table[0x1];
 		this.y = statusBarHeight * Panel.table[0x0] + Panel.table[0x0] + Panel.table[0x2];
 	}

@@ -115,11 +115,9 @@ public class MainTest {
 	}
 
 	@Test
-	public void autoQuestSendsTheNameOnceAtStatusThree() throws Exception {
+	public void autoQuestSendsTheNameOnceAtStatusThreeAndNothingAtSeventeen() throws Exception {
 		serverSends(2, 3);
-		AutoMission mission = new AutoMission("hero");
-		assertTrue(mission.isAvailable(Entity.getInstance()));
-		AutoController.getInstance().features.addElement(mission);
+		AutoController.getInstance().features.addElement(new AutoMission("hero"));
 		AutoController.getInstance().tick();
 		AutoController.getInstance().tick();
 		AutoController.getInstance().features.removeAllElements();
@@ -128,16 +126,24 @@ public class MainTest {
 		assertEquals("hero", fromClient.readUTF());
 		assertEquals("SECRET_PLACEHOLDER", fromClient.readUTF());
 		assertEquals("", fromClient.readUTF());
+		assertNothingSent();
+
+		serverSends(2, 17);
+		AutoController.getInstance().features.addElement(new AutoMission("hero"));
+		AutoController.getInstance().tick();
+		AutoController.getInstance().features.removeAllElements();
+		assertNothingSent();
+	}
+
+	private static void assertNothingSent() throws Exception {
 		client.setSoTimeout(300);
 		try {
 			fromClient.readByte();
-			throw new AssertionError("sent twice");
+			throw new AssertionError("sent");
 		} catch (SocketTimeoutException expected) {
 		} finally {
 			client.setSoTimeout(0);
 		}
-		serverSends(2, 17);
-		assertFalse(mission.isAvailable(Entity.getInstance()));
 	}
 
 	@Test

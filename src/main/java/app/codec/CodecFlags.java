@@ -17,7 +17,7 @@ public final class CodecFlags {
 
     public static void initialize() {
         initState();
-        // initState must run first, since configure reads state[2] from the new array.
+        // initState must run first, since Initializer.initialize reads state[2] from the new array.
         config.Initializer.initialize(state[2]);
         refreshActive();
     }

@@ -11,7 +11,7 @@ public final class State {
 	}
 
 	public static void cinitclone() {
-		// Must run before Loader.init and updateFlag0, which read the array it fills.
+		// Must run before Initializer.initialize and updateFlag0, which read the array it fills.
 		initFlags();
 		config.Initializer.initialize(flags[2]);
 		updateFlag0();

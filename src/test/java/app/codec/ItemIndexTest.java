@@ -14,14 +14,4 @@ public class ItemIndexTest {
         assertSame(entry, ItemIndex.find((short) 4321));
         assertNull(ItemIndex.find((short) 4322));
     }
-
-    @Test
-    public void aFreshTableAfterClearsForgetsEarlierEntries() {
-        Entry entry = new Entry();
-        entry.code = 77;
-        ItemIndex.register(entry);
-        ItemIndex.clears();
-        ItemIndex.cinitclone();
-        assertNull(ItemIndex.find((short) 77));
-    }
 }

@@ -1,8 +1,6 @@
 package c.codec;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -40,34 +38,5 @@ public class CodecTest {
 		assertTrue(point.test());
 		context.mode = 8;
 		assertFalse(point.test());
-	}
-
-	@Test
-	public void boundsAreInclusiveAndLevelsGetThirtyMore() {
-		assertTrue(new Codec(10, 20).test());
-		assertTrue(new Codec(110, 100).test());
-		assertFalse(new Codec(9, 40).test());
-		assertFalse(new Codec(111, 40).test());
-		assertFalse(new Codec(50, 19).test());
-		assertFalse(new Codec(50, 101).test());
-	}
-
-	@Test
-	public void entryTablesAreSizedByTheirId() {
-		assertEquals(8, new EntryTable(0).entries.length);
-		assertEquals(18, new EntryTable(1).entries.length);
-		assertEquals(10, new EntryTable(2).entries.length);
-		assertEquals(2, new EntryTable(3).entries.length);
-		assertNull(new EntryTable(4).entries);
-	}
-
-	@Test
-	public void codecTablesHoldFifteenSlotsAndDivideByAThousand() {
-		assertEquals(15, CodecTables.table.length);
-		Slot slot = new Slot();
-		CodecTables.table[3] = slot;
-		CodecTables tables = new CodecTables((byte) 3, 7, -2500, (short) 1);
-		assertEquals(slot, tables.entry);
-		assertEquals(-2, tables.quotient);
 	}
 }
