@@ -8,6 +8,8 @@ import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
 
 import b.state.ItemRegistry;
+import b.state.StateList;
+import c.THNJ.Constants;
 import THNJ.Entity;
 import THNJ.MapInfo;
 import config.StreamBuffer;
@@ -18,8 +20,9 @@ import config.StreamBuffer;
  * to dispatch.
  */
 public final class TaskPool implements Runnable {
-	/** Commands the server sends; every number is an int in the payload. */
-	public static final byte MAP = 1, QUEST_STATUS = 2, QUEST_PROGRESS = 3, STATS = 4, ITEM = 5;
+	/** Commands the server sends; every number is an int in the payload, a list entry a UTF string. */
+	public static final byte MAP = 1, QUEST_STATUS = 2, QUEST_PROGRESS = 3, STATS = 4, ITEM = 5, ACTION_VALUES = 6,
+			LIST_ENTRY = 7;
 
 	public boolean running;
 	Thread thread;
@@ -95,6 +98,13 @@ public final class TaskPool implements Runnable {
 				break;
 			case ITEM:
 				ItemRegistry.put(data.readInt(), data.readInt());
+				break;
+			case ACTION_VALUES:
+				Constants.primaryValue = data.readInt();
+				Constants.secondaryValue = data.readInt();
+				break;
+			case LIST_ENTRY:
+				StateList.items.addElement(data.readUTF());
 				break;
 			}
 		} catch (IOException e) {

@@ -19,6 +19,8 @@ import THNJ.MapInfo;
 import THNJ.Message;
 import THNJ.Service;
 import b.state.ItemRegistry;
+import b.state.StateList;
+import c.THNJ.Constants;
 import config.PacketLog;
 
 public class SessionTest {
@@ -43,7 +45,8 @@ public class SessionTest {
 	public void framesFromTheServerAreRecordedAndApplied() throws Exception {
 		DataOutputStream out = new DataOutputStream(client.getOutputStream());
 		int[][] frames = { { TaskPool.MAP, 72 }, { TaskPool.QUEST_STATUS, 3 }, { TaskPool.QUEST_PROGRESS, 9 },
-				{ TaskPool.STATS, 1000, 30 }, { TaskPool.ITEM, 50, 99 } };
+				{ TaskPool.STATS, 1000, 30 }, { TaskPool.ITEM, 50, 99 }, { TaskPool.ACTION_VALUES, 11, 22 } };
+		StateList.items.removeAllElements();
 		int seen = PacketLog.count;
 		for (int i = 0; i < frames.length; i++) {
 			out.writeByte(frames[i][0]);
@@ -52,18 +55,25 @@ public class SessionTest {
 				out.writeInt(frames[i][j]);
 			}
 		}
+		out.writeByte(TaskPool.LIST_ENTRY);
+		out.writeShort(6);
+		out.writeUTF("four");
 		out.flush();
-		while (PacketLog.count < seen + frames.length || TaskPool.hasPending(pool)) {
+		while (PacketLog.count < seen + frames.length + 1 || TaskPool.hasPending(pool)) {
 			Thread.sleep(5);
 		}
 		Thread.sleep(50);
-		assertEquals(TaskPool.ITEM, PacketLog.lastCommand);
+		assertEquals(TaskPool.LIST_ENTRY, PacketLog.lastCommand);
 		assertEquals(72, MapInfo.mapId);
 		assertEquals(3, Entity.getInstance().status);
 		assertEquals(9, TaskEvent.instance().amount);
 		assertEquals(1000, ItemRegistry.stats().primary);
 		assertEquals(30, ItemRegistry.stats().secondary);
 		assertEquals(99, ItemRegistry.lookup(50).key);
+		assertEquals(11, Constants.primaryValue);
+		assertEquals(22, Constants.secondaryValue);
+		assertEquals("four", StateList.items.lastElement());
+		assertEquals(1, StateList.items.size());
 	}
 
 	@Test
