@@ -4,7 +4,7 @@ import app.Static;
 
 public final class CodecTask
         implements Runnable {
-    public static boolean active;
+    public static volatile boolean active;
     public static long count;
 
     static {

@@ -1,5 +1,8 @@
 package app.config;
 
+import java.io.IOException;
+
+import javax.microedition.io.Connection;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -70,10 +73,11 @@ public final class SmsSender implements Runnable
 
   public final void run ()
   {
+    Connection connection = null;
     try
     {
       final MessageConnection messageConnection =
-          (MessageConnection)Connector.open (this.url);
+          (MessageConnection)(connection = Connector.open (this.url));
       final TextMessage       textMessage =
           (TextMessage)messageConnection.newMessage (
               MessageConnection.TEXT_MESSAGE);
@@ -90,6 +94,20 @@ public final class SmsSender implements Runnable
       // Any exception lands here, including a failed cast of the opened connection or the new
       // message; nothing is rethrown.
       this.secondListener.execute ();
+    }
+    finally
+    {
+      // The opened connection is closed whether sending succeeded or failed.
+      try
+      {
+        if (connection != null)
+        {
+          connection.close ();
+        }
+      }
+      catch (final IOException e)
+      {
+      }
     }
   }
 

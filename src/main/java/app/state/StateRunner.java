@@ -5,7 +5,7 @@ import app.Static;
 public final class StateRunner
   implements Runnable
 {
-  public static boolean flag;
+  public static volatile boolean flag;
   public static long counter;
   
   static
