@@ -2,8 +2,10 @@ package THNJ;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import app.config.Listener;
@@ -14,8 +16,6 @@ import app.config.TaskReturn;
 import b.state.StateList;
 import b.state.StateView;
 import b.state.TaskQueue;
-import lib.Display;
-import lib.TextBox;
 
 /** The main screen: the splash, then the menu of the program's features. */
 public final class MainCanvas extends Canvas {

@@ -17,6 +17,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import app.config.Sequencer;
 import app.config.Settings;
 import app.config.TaskEvent;
-import lib.TextBox;
 import unnamed.TestDevice;
 
 /** The program started as the phone starts it, with a game server on this machine. */

@@ -3,10 +3,9 @@ package app.config;
 import java.io.IOException;
 
 import javax.microedition.io.Connection;
+import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 import unnamed.Static;
 

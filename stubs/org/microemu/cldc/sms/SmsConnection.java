@@ -1,4 +1,4 @@
-package lib;
+package org.microemu.cldc.sms;
 
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
