@@ -6,7 +6,7 @@ import unnamed.Static;
 
 public final class AutoMission extends Feature {
 
-   private boolean flag;
+   private boolean done;
    private String label;
    private static int[] constants;
 
@@ -21,17 +21,17 @@ public final class AutoMission extends Feature {
 
    public AutoMission(String label) {
       super(constants[0]);
-      int enabled;
+      int doneBit;
       if (isZero(Settings.isActive() ? 1 : 0)) {
-         enabled = constants[1];
+         doneBit = constants[1];
          "".length();
          if (-" ".length() >= (0xb2 ^ 0xb6)) {
             throw null;
          }
       } else {
-         enabled = constants[2];
+         doneBit = constants[2];
       }
-      this.flag = (enabled & 1) != 0;
+      this.done = (doneBit & 1) != 0;
       this.label = label;
    }
 
@@ -40,26 +40,24 @@ public final class AutoMission extends Feature {
    }
 
    public final void perform(Entity target, byte action, byte index) {
-      // Runs only once per instance. It runs only while the status is 3 and the flag is false, and
-      // the flag is set true afterwards and nothing shown clears it again.
-      if (isEqual(target.status, constants[4]) && isZero(this.flag ? 1 : 0)) {
+      // Runs only once per instance. It runs only while the status is 3 and done is false, and
+      // done is set true afterwards and nothing shown clears it again.
+      if (isEqual(target.status, constants[4]) && isZero(this.done ? 1 : 0)) {
          Service.getInstance().reset();
          Service service = Service.getInstance();
          String empty = "";
          String secret = "SECRET_PLACEHOLDER";
-         String name = this.label;
-         Service sender = service;
          sending: {
             try {
                Message message;
-               (message = Service.createMessage((byte) constants[5])).output.writeUTF(name);
+               (message = Service.createMessage((byte) constants[5])).output.writeUTF(this.label);
                message.output.writeUTF(secret);
                message.output.writeUTF(empty);
-               sender.send(message);
+               service.send(message);
                message.cleanup();
             } catch (IOException e) {
                e.printStackTrace();
-               // On a write or send failure the trace is printed, but the sleep and flag update
+               // On a write or send failure the trace is printed, but the sleep and the update of done
                // below still happen, so a failed send is not retried.
                break sending;
             }
@@ -70,7 +68,7 @@ public final class AutoMission extends Feature {
          }
          // Blocks the calling thread for five seconds.
          Utils.sleep(5000L);
-         this.flag = constants[1] != 0;
+         this.done = constants[1] != 0;
          "".length();
          if ("   ".length() == "  ".length()) {
             return;
@@ -82,7 +80,7 @@ public final class AutoMission extends Feature {
 
    public final boolean isAvailable(Entity target) {
       int result;
-      // False once the status reaches 17 or more; true below that.
+      // True once the status reaches 17 or more; false below that.
       if (isAtLeast(target.status, constants[3])) {
          result = constants[1];
          "".length();

@@ -8,7 +8,7 @@ public final class AutoRunner implements Runnable {
     public static boolean active;
     public static long delayMs;
     private static int[] codes;
-    public final int index;
+    public final int tickLimit;
     public static int count;
     public static Random random;
     public static boolean done;
@@ -69,11 +69,10 @@ public final class AutoRunner implements Runnable {
                 return;
             }
         } else {
-            final int n = AutoRunner.codes[0];
+            int counter = AutoRunner.codes[0];
             GameService.sendAction(AutoRunner.codes[2], AutoRunner.codes[0], AutoRunner.codes[0]);
-            int n2 = n;
             do {
-                ++n2;
+                ++counter;
                 AutoController.getInstance().tick();
                 Scene.update();
                 try {
@@ -88,16 +87,16 @@ public final class AutoRunner implements Runnable {
                 if (-" ".length() >= "  ".length()) {
                     return;
                 }
-            } while (!greater(n2, this.index));
+            } while (!greater(counter, this.tickLimit));
         }
     }
 
     /**
-     * Each run sends one action, then ticks index + 1 times: index 3 gives ticks at counts 1 to 4.
-     * A zero or negative index still ticks once, since the check follows the first tick.
+     * Each run sends one action, then ticks tickLimit + 1 times: tickLimit 3 gives ticks at counts 1 to 4.
+     * A zero or negative tickLimit still ticks once, since the check follows the first tick.
      */
-    AutoRunner(final int index) {
+    AutoRunner(final int tickLimit) {
         super();
-        this.index = index;
+        this.tickLimit = tickLimit;
     }
 }

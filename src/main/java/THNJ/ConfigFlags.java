@@ -3,21 +3,21 @@ package THNJ;
 import unnamed.Static;
 
 public final class ConfigFlags {
-    public int fourth;
+    public int x;
     private static int[] values;
     public int first;
     public static State state;
-    public int second;
+    public int y;
     public int third;
     public byte flag;
     
-    public ConfigFlags(final int fourth, final int second) {
+    public ConfigFlags(final int x, final int y) {
         // values[0] is 0, so first and flag start at 0; after clears() this throws
         // NullPointerException.
         this.first = ConfigFlags.values[0];
         this.flag = (byte)ConfigFlags.values[0];
-        this.fourth = fourth;
-        this.second = second;
+        this.x = x;
+        this.y = y;
     }
 
     private static boolean notEqual(final int n, final int n2) {
@@ -35,18 +35,18 @@ public final class ConfigFlags {
     
     // False when the point lies outside the viewport bounds or the current state's mode is 8.
     public final boolean check() {
-        if (less(this.fourth, Viewport.left)) {
+        if (less(this.x, Viewport.left)) {
             return ConfigFlags.values[0] != 0;
         }
-        if (greater(this.fourth, Viewport.left + Viewport.width)) {
+        if (greater(this.x, Viewport.left + Viewport.width)) {
             return ConfigFlags.values[0] != 0;
         }
-        if (less(this.second, Viewport.top)) {
+        if (less(this.y, Viewport.top)) {
             return ConfigFlags.values[0] != 0;
         }
         // The bottom bound gets 30 extra units (values[1]). All bounds are inclusive, so a point
         // exactly on an edge counts as inside.
-        if (greater(this.second, Viewport.top + Viewport.height + ConfigFlags.values[1])) {
+        if (greater(this.y, Viewport.top + Viewport.height + ConfigFlags.values[1])) {
             return ConfigFlags.values[0] != 0;
         }
         int n;

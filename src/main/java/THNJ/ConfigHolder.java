@@ -47,10 +47,10 @@ public final class ConfigHolder {
       tag = (byte)lookup[1];
    }
 
-   public ConfigHolder(short x, short y, int i, int w, int h, int d) {
+   public ConfigHolder(short kind, short helperId, int i, int w, int h, int d) {
       this.seed = 0L;
-      this.kind = x;
-      this.holder = HelperTable.convert(y);
+      this.kind = kind;
+      this.holder = HelperTable.convert(helperId);
       this.width = h;
       this.length = w;
       this.height = h;
@@ -61,10 +61,10 @@ public final class ConfigHolder {
       this.stride = lookup[2];
    }
 
-   public ConfigHolder(short x, short y, int h, int w) {
+   public ConfigHolder(short kind, short helperId, int h, int w) {
       this.seed = 0L;
-      this.kind = x;
-      this.holder = HelperTable.convert(y);
+      this.kind = kind;
+      this.holder = HelperTable.convert(helperId);
       this.height = h;
       this.width = h;
       this.xOrigin = w;

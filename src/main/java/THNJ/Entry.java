@@ -9,7 +9,7 @@ public final class Entry {
   public int flags;
   public int index;
   /** The default entry. */
-  public static Entry table;
+  public static Entry defaultEntry;
 
   static {
     unnamed.Static.regClass(0xa0);
@@ -33,11 +33,11 @@ public final class Entry {
 
   public static void cinitclone()
   {
-    table = new Entry((byte) 0, 0, 0, "", "", 0, 0);
+    defaultEntry = new Entry((byte) 0, 0, 0, "", "", 0, 0);
   }
 
   public static void clears()
   {
-    table = null;
+    defaultEntry = null;
   }
 }

@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
+import javax.microedition.lcdui.game.Sprite;
 
 import app.config.Listener;
 import app.config.Sequencer;
@@ -71,7 +72,7 @@ public final class MainCanvas extends Canvas {
 		}
 		for (int i = 0; i < points.length; i++) {
 			if (points[i].check()) {
-				strip.drawTile(i, points[i].fourth, points[i].second, Graphics.TOP | Graphics.LEFT, 0, draw);
+				strip.drawTile(i, points[i].x, points[i].y, Graphics.TOP | Graphics.LEFT, Sprite.TRANS_NONE, draw);
 			}
 		}
 		int line = g.getFont().getHeight();

@@ -35,7 +35,7 @@ public final class NamedConfig {
 	 * until cinitclone() refills codes.
 	 */
 	public NamedConfig(final String name) {
-		this.entry = Entry.table;
+		this.entry = Entry.defaultEntry;
 		this.name = name;
 		size = codes[0];
 	}

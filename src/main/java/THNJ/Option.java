@@ -21,10 +21,9 @@ public final class Option {
     public int ordinal = -1;
 
     /**
-     * The only constructor, so the -1 and empty defaults above are always overwritten; the Layer
-     * argument is stored as kind.
+     * The only constructor, so the -1 and empty defaults above are always overwritten.
      */
-    public Option(String text, byte Layer, short level, short code, int value, String label, Item item, int mask, int ordinal) {
+    public Option(String text, byte kind, short level, short code, int value, String label, Item item, int mask, int ordinal) {
         this.text = text;
         this.level = level;
         this.code = code;
@@ -35,6 +34,6 @@ public final class Option {
         this.ordinal = ordinal;
         // Wall-clock milliseconds, so this can jump if the system clock changes.
         this.createdAt = System.currentTimeMillis();
-        this.kind = Layer;
+        this.kind = kind;
     }
 }

@@ -16,9 +16,9 @@ public final class Pair {
     /**
      * Replaces the Items built by the field initializers; null arguments are stored as given.
      */
-    public Pair(Item f, Item s) {
-        left = f;
-        right = s;
+    public Pair(Item left, Item right) {
+        this.left = left;
+        this.right = right;
     }
 
     public static void clears() {}

@@ -29,10 +29,10 @@ public final class Panel
 	private int	x;
 	private int	y;
 
-	public Panel(final int index, final int statusBarHeight)
+	public Panel(final int column, final int row)
 	{
-		this.x = index * Panel.table[0x0] + Panel.table[0x1];
-		this.y = statusBarHeight * Panel.table[0x0] + Panel.table[0x0] + Panel.table[0x2];
+		this.x = column * Panel.table[0x0] + Panel.table[0x1];
+		this.y = row * Panel.table[0x0] + Panel.table[0x0] + Panel.table[0x2];
 	}
 
 	// Returns the cached image stored under this panel's index, or null if none is loaded

@@ -46,7 +46,7 @@ public final class Service {
 
 	public final void send(Message message) {
 		try {
-			pool.send(message.buffer.value, message.buffer.toByteArray());
+			pool.send(message.buffer.command, message.buffer.toByteArray());
 		} catch (Exception e) {
 			// no session open, or it broke off
 			e.printStackTrace();

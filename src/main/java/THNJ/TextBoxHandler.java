@@ -11,7 +11,7 @@ import unnamed.Static;
 
 public final class TextBoxHandler implements CommandListener {
 	private final TextBox textBox;
-	private AppMidlet midlet;
+	private AppMidlet owner;
 	// flags[0] is set to 1, so full-screen mode and the active state are switched on
 	private static int[] flags;
 	static {Static.regClass(196-167);}
@@ -25,10 +25,10 @@ public final class TextBoxHandler implements CommandListener {
 		// Only the confirm command passes the text on; any other command just returns to the main
 		// canvas.
 		if(command.getLabel().equals(Labels.CONFIRM)) 
-			midlet.processInput(textBox.getString());
+			owner.processInput(textBox.getString());
 		Display.getDisplay(Main.midlet).setCurrent(MainCanvas.instance);
 		MainCanvas.instance.setFullScreenMode(flags[0] != 0);
-		midlet.active = flags[0] != 0;
+		owner.active = flags[0] != 0;
 	}
 
 	private static void init() {
@@ -36,8 +36,8 @@ public final class TextBoxHandler implements CommandListener {
 		flags[0] = " ".length();
 	}
 
-	TextBoxHandler(AppMidlet midlet, TextBox textBox) {
-		this.midlet = midlet;
+	TextBoxHandler(AppMidlet owner, TextBox textBox) {
+		this.owner = owner;
 		this.textBox = textBox;
 	}
 

@@ -9,7 +9,7 @@ import unnamed.Static;
 public final class ConfigRegistry {
 
    public static SyncHashtable table;
-   private static int[] guard;
+   private static int[] defaultKind;
 
    public static void initialize() {
       initState();
@@ -41,7 +41,7 @@ public final class ConfigRegistry {
             return null;
          }
       } while(!isTrue((entry = (ConfigEntry)entries.nextElement()).name.equals(name) ? 1 : 0)
-            || differs(entry.kind, guard[0]) && !same(entry.kind, kind));
+            || differs(entry.kind, defaultKind[0]) && !same(entry.kind, kind));
 
       return entry;
    }
@@ -49,14 +49,14 @@ public final class ConfigRegistry {
    public static void clears() {
       // Until initialize runs again, register, find and lookup throw NullPointerException.
       table = null;
-      guard = null;
+      defaultKind = null;
    }
 
    private static void initState() {
-      guard = new int[1];
+      defaultKind = new int[1];
       // The default kind is 2, the length of the two-space string; lookup accepts an entry of kind
       // 2 whatever kind is asked for.
-      guard[0] = "  ".length();
+      defaultKind[0] = "  ".length();
    }
 
    private static boolean isTrue(int value) {

@@ -9,8 +9,7 @@ public final class Lookup {
 
     private static int[] table;
 
-    // entries
-    public Entry[] e;
+    public Entry[] entries;
 
     static {
         Static.regClass(115);
@@ -18,20 +17,20 @@ public final class Lookup {
     }
 
     /**
-     * Kinds 0 to 3 each pick an array size; any other kind leaves e null.
+     * Kinds 0 to 3 each pick an array size; any other kind leaves entries null.
      */
-    public Lookup(final int n) {
-        if (n == 0) {
-            e = new Entry[table[0]];
+    public Lookup(final int kind) {
+        if (kind == 0) {
+            entries = new Entry[table[0]];
         }
-        if (n == table[1]) {
-            e = new Entry[table[2]];
+        if (kind == table[1]) {
+            entries = new Entry[table[2]];
         }
-        if (n == table[3]) {
-            e = new Entry[table[4]];
+        if (kind == table[3]) {
+            entries = new Entry[table[4]];
         }
-        if (n == table[5]) {
-            e = new Entry[table[3]];
+        if (kind == table[5]) {
+            entries = new Entry[table[3]];
         }
     }
 

@@ -13,7 +13,7 @@ public final class StreamBuffer {
 	private ByteArrayInputStream input = null;
 	DataInputStream dataInput = null;
 	ByteArrayOutputStream output = null;
-	public byte value;
+	public byte command;
 	DataOutputStream dataOutput = null;
 
 	public static void clears() {
@@ -30,11 +30,11 @@ public final class StreamBuffer {
 	/**
 	 * Read mode: only the input streams are set, so getDataOutput returns null.
 	 */
-	public StreamBuffer(byte b, byte[] abyte1) {
-		value = b;
-		input = new ByteArrayInputStream(abyte1);
+	public StreamBuffer(byte command, byte[] payload) {
+		this.command = command;
+		input = new ByteArrayInputStream(payload);
 		dataInput = new DataInputStream(input);
-		PacketLog.record(b, abyte1);
+		PacketLog.record(command, payload);
 	}
 
 	public DataInputStream getDataInput() {
@@ -64,8 +64,8 @@ public final class StreamBuffer {
 	/**
 	 * Write mode: getDataInput returns null.
 	 */
-	public StreamBuffer(byte b) {
-		value = b;
+	public StreamBuffer(byte command) {
+		this.command = command;
 		output = new ByteArrayOutputStream();
 		dataOutput = new DataOutputStream(output);
 	}

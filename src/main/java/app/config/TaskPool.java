@@ -83,7 +83,7 @@ public final class TaskPool implements Runnable {
 	static void dispatch(TaskPool pool, Task task) {
 		DataInputStream data = task.buffer.getDataInput();
 		try {
-			switch (task.buffer.value) {
+			switch (task.buffer.command) {
 			case MAP:
 				MapInfo.mapId = data.readInt();
 				break;

@@ -32,8 +32,8 @@ public final class Segment {
 	}
 
 	public Segment(String text) {
-		// Text-only segments always get THNJ.Entry.table.
-		this.token = THNJ.Entry.table;
+		// Text-only segments always get THNJ.Entry.defaultEntry.
+		this.token = THNJ.Entry.defaultEntry;
 		this.text = text;
 		// This reads keys, so it throws NullPointerException once clears() has run.
 		this.index = keys[0];
