@@ -5,7 +5,7 @@ import c.Static;
 public final class Codec extends BaseAction {
 
 	// holds the constants 1 and -1
-	private static int[] lengths;
+	private static int[] constants;
 
 	static {
 		Static.regClass(89);
@@ -28,13 +28,13 @@ public final class Codec extends BaseAction {
 		if (isNonZero(BaseAction.isActive() ? 1 : 0)
 				&& isNonZero(Settings.enabled ? 1 : 0)) {
 			Controller.getInstance().update();
-			// lengths[0] is 1, so active is always set true here; after clears() the array is null
+			// constants[0] is 1, so active is always set true here; after clears() the array is null
 			// and this throws.
-			BaseAction.setActive(lengths[0] != 0);
+			BaseAction.setActive(constants[0] != 0);
 		}
 		if (isNonZero(Settings.enabled ? 1 : 0)) {
-			// Both last arguments are lengths[1], which is -1.
-			execute(Constants.primaryValue, Constants.secondaryValue, lengths[1], lengths[1]);
+			// Both last arguments are constants[1], which is -1.
+			execute(Constants.primaryValue, Constants.secondaryValue, constants[1], constants[1]);
 		}
 	}
 
@@ -43,12 +43,12 @@ public final class Codec extends BaseAction {
 	}
 
 	private static void initArrays() {
-		lengths = new int[2];
-		lengths[0] = " ".length();
-		lengths[1] = -" ".length();
+		constants = new int[2];
+		constants[0] = " ".length();
+		constants[1] = -" ".length();
 	}
 
 	public static void clears() {
-		lengths = null;
+		constants = null;
 	}
 }

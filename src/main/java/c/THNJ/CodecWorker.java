@@ -5,14 +5,14 @@ import c.Static;
 import java.util.Random;
 
 /**
- * Runnable that, on the map held in state[1], sends one command and then repeats the action, step
+ * Runnable that, on the map held in codes[1], sends one command and then repeats the action, step
  * and sleep cycle; on any other map it only shows two messages.
  */
 public final class CodecWorker
         implements Runnable {
     public static boolean active;
     public static long sleepMillis;
-    private static int[] state;
+    private static int[] codes;
     public static int count;
     public static Random random;
     private final int limit;
@@ -26,7 +26,7 @@ public final class CodecWorker
     }
 
     public static void cinitclone() {
-        initState();
+        initCodes();
         sleepMillis = 10L;
         random = new Random();
     }
@@ -38,8 +38,7 @@ public final class CodecWorker
     // Runs the auto loop only when the current map matches the expected one
     @Override
     public final void run() {
-        final int length = CodecWorker.state[0];
-        if (notEqual(THNJ.MapInfo.mapId, CodecWorker.state[1])) {
+        if (notEqual(THNJ.MapInfo.mapId, CodecWorker.codes[1])) {
             GameService.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
             GameService.showMessage(String.valueOf(CodecWorker.threshold));
             "".length();
@@ -47,12 +46,12 @@ public final class CodecWorker
                 return;
             }
         } else {
-            int n = CodecWorker.state[0];
-            GameService.sendCommand(CodecWorker.state[2], CodecWorker.state[0], CodecWorker.state[0]);
-            // At least one pass; n starts at state[0] and the loop stops once it exceeds limit, so
+            int counter = CodecWorker.codes[0];
+            GameService.sendCommand(CodecWorker.codes[2], CodecWorker.codes[0], CodecWorker.codes[0]);
+            // At least one pass; counter starts at codes[0] and the loop stops once it exceeds limit, so
             // a start of 0 and a limit of 3 gives 4 passes.
             do {
-                ++n;
+                ++counter;
                 THNJ.AutoController.getInstance().tick();
                 THNJ.Scene.update();
                 try {
@@ -67,7 +66,7 @@ public final class CodecWorker
                 if (-" ".length() >= "  ".length()) {
                     return;
                 }
-            } while (!greaterThan(n, this.limit));
+            } while (!greaterThan(counter, this.limit));
         }
     }
 
@@ -80,23 +79,23 @@ public final class CodecWorker
     }
 
     // Constant table: [0] = 0, [1] = expected map id, [2] = command code
-    private static void initState() {
-        CodecWorker.state = new int[3];
-        CodecWorker.state[0] =
+    private static void initCodes() {
+        CodecWorker.codes = new int[3];
+        CodecWorker.codes[0] =
                 (0xf4 ^ 0x81 ^ (0xca ^ 0x9f)) & (0x85 ^ 0xb3 ^ (0x2c ^ 0x3a) ^ -" ".length());
-        CodecWorker.state[1] =
+        CodecWorker.codes[1] =
                 0x16 ^ 0x5e;
-        CodecWorker.state[2] =
+        CodecWorker.codes[2] =
                 0x96 ^ 0x88;
     }
 
     /**
-     * state becomes null, so run throws until cinitclone runs again.
+     * codes becomes null, so run throws until cinitclone runs again.
      */
     public static void clears() {
         CodecWorker.active = false;
         CodecWorker.sleepMillis = 0L;
-        CodecWorker.state = null;
+        CodecWorker.codes = null;
         CodecWorker.count = 0;
         CodecWorker.random = null;
         CodecWorker.running = false;

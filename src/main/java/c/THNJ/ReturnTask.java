@@ -3,7 +3,7 @@ package c.THNJ;
 import c.Static;
 
 public final class ReturnTask extends BaseTask {
-	private int	slot;
+	private int	baseline;
 
 	private static int[] flags;
 
@@ -15,15 +15,15 @@ public final class ReturnTask extends BaseTask {
 	public ReturnTask() {
 		// Captures the current entry's index at creation, so check only passes for entries after
 		// this point.
-		this.slot = Entry.current().index;
+		this.baseline = Entry.current().index;
 	}
 
 	public static void cinitclone() {
 		initFlags();
 	}
 
-	private static boolean isGreater(int i, int i1) {
-		return i > i1;
+	private static boolean isGreater(int left, int right) {
+		return left > right;
 	}
 
 	@Override
@@ -42,10 +42,10 @@ public final class ReturnTask extends BaseTask {
 		flags[1] = 0;
 	}
 
-	// True when the entry's index is past the slot captured at construction.
+	// True when the entry's index is past the baseline captured at construction.
 	@Override
 	public final boolean check(Entry e) {
-		return isGreater(e.index, slot);
+		return isGreater(e.index, baseline);
 	}
 
 	public static void clears() {

@@ -6,11 +6,11 @@ public interface Callback
 
     void flush();
 
-    void write(Data paramData);
+    void write(Data data);
 
     void close();
 
-    void store(String paramString1, String paramString2);
+    void store(String name, String value);
 
-    void dispatch(int paramInt, Object paramObject);
+    void dispatch(int code, Object value);
 }

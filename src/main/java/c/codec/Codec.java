@@ -8,7 +8,7 @@ public final class Codec {
         Static.regClass(116);
         cinitclone();
     }
-    public short gamma,alpha,beta;
+    public short id,volume,channel;
     /**
      * This is read on every construction, so creating a Codec after clears() throws
      * NullPointerException.
@@ -28,10 +28,10 @@ public final class Codec {
     /**
      * Each int is cast to short, so values above 32767 wrap.
      */
-    public Codec(int mID, int vol, int chn) {
-        beta=(short)chn;
-        gamma=(short)mID;
-        alpha=(short)vol;
+    public Codec(int id, int volume, int channel) {
+        this.channel=(short)channel;
+        this.id=(short)id;
+        this.volume=(short)volume;
     }
     private static void initTable() {
         table = new int[1];
@@ -50,7 +50,6 @@ public final class Codec {
         sizeTable = null;
     }
 
-    // (from Codec.2)
 
 	
 	
@@ -68,8 +67,8 @@ public final class Codec {
 	public static Context instance;
 	
 	
-	private static boolean greater(int num1, int num2) {
-		return num1 > num2;
+	private static boolean greater(int lhs, int rhs) {
+		return lhs > rhs;
 	}
 	
 	
@@ -104,13 +103,13 @@ public final class Codec {
 	}
 	
 	
-	private static boolean less(int num1, int num2) {
-		return num1 < num2;
+	private static boolean less(int lhs, int rhs) {
+		return lhs < rhs;
 	}
 	
 	
-	private static boolean notEqual(int num1, int num2) {
-		return num1 != num2;
+	private static boolean notEqual(int lhs, int rhs) {
+		return lhs != rhs;
 	}
 	
 	
@@ -144,7 +143,6 @@ public final class Codec {
 		
 	}
 
-    // (from Codec.3)
 
     public long longOffset;
     public Node[] nodes;
@@ -163,7 +161,6 @@ public final class Codec {
         cinitclone();
     }
 
-    // (from Codec.4)
 
     public String[] names;
     public String[] values;
@@ -197,7 +194,6 @@ public final class Codec {
         code = codeValue;
     }
 
-    // (from Codec.5)
 
 	public boolean flag;
 	public int first;
@@ -229,7 +225,7 @@ public final class Codec {
 
 	public Codec(short fourth, short holderId, int start, int size, int offset, int first) {
 		flag = sizeTable[0] != 0;
-		bits = 0l;
+		bits = 0L;
 		this.fourth = fourth;
 		this.holder = THNJ.HelperTable.convert(holderId);
 		this.offset = offset;
@@ -243,7 +239,7 @@ public final class Codec {
 
 	public Codec(short fourth, short holderId, int count, int first) {
 		flag = sizeTable[0] != 0;
-		bits = 0l;
+		bits = 0L;
 		this.fourth = fourth;
 		this.holder = THNJ.HelperTable.convert(holderId);
 		this.count = count;

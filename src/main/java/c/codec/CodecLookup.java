@@ -29,14 +29,13 @@ public final class CodecLookup {
     // value of the entry at the current index
     
     public final int entry() {
-        // size is the index into entries.items, so it must be in range and entries non-null, or
-        // this throws.
-        return entries.items[size].lookup;
+        // index must be in range of entries.items and entries non-null, or this throws.
+        return entries.items[index].lookup;
     }
     
     // index of the current entry
     
-    public int size;
+    public int index;
     
     // entries read by entry()
     

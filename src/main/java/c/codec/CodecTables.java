@@ -22,11 +22,11 @@ public final class CodecTables {
     public Slot entry;
 
     public CodecTables(byte index,
-                       int value,
+                       int offset,
                        int dividend,
                        short flagBits) {
         entry = table[index];
-        offset = value;
+        this.offset = offset;
         // Integer division by 1000 truncates toward zero, so 2500 gives 2 and -2500 gives -2. This
         // throws after clears() nulls constants, until cinitclone() runs again.
         quotient = dividend / constants[0];

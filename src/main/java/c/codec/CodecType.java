@@ -12,24 +12,24 @@ public final class CodecType
     public short width;
     public String title;
     public CodecSpec spec;
-    private static int[] counter;
+    private static int[] defaults;
     public long startTime;
     public byte kind;
 
     static {
         c.Static.regClass(26);
-        // Must run before any instance is built, because the constructor reads counter[0].
+        // Must run before any instance is built, because the constructor reads defaults[0].
         cinitclone();
     }
 
     public CodecType(final String text, final byte kind, final short height, final short width, final int count, final String title, final CodecSpec spec, final int offset, final int index) {
         this.text = "";
         // The -1 defaults are always replaced by the arguments below.
-        this.count = CodecType.counter[0];
+        this.count = CodecType.defaults[0];
         this.title = "";
         this.spec = new CodecSpec();
-        this.offset = CodecType.counter[0];
-        this.index = CodecType.counter[0];
+        this.offset = CodecType.defaults[0];
+        this.index = CodecType.defaults[0];
         this.text = text;
         this.height = height;
         this.width = width;
@@ -44,12 +44,12 @@ public final class CodecType
     }
     
     // Holds -1, used as the default for unset int fields.
-    private static void initCounter() {
-        (CodecType.counter = new int[" ".length()])[0] -= " ".length();
+    private static void initDefaults() {
+        (CodecType.defaults = new int[" ".length()])[0] -= " ".length();
     }
     
     public static void cinitclone() {
-        initCounter();
+        initDefaults();
     }
 
     /**
@@ -57,6 +57,6 @@ public final class CodecType
      * again.
      */
     public static void clears() {
-        CodecType.counter = null;
+        CodecType.defaults = null;
     }
 }

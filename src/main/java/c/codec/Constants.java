@@ -15,8 +15,7 @@ public final class Constants {
     }
 
     /**
-     * Empty, so loading this class only calls Static.regClass(65).
-     * Since the merge with Constants.2, loading also calls Static.regClass(48).
+     * Empty; loading this class calls Static.regClass(65) and Static.regClass(48).
      */
     public static void cinitclone() {
 
@@ -25,7 +24,6 @@ public final class Constants {
     public static void clears() {
     }
 
-    // (from Constants.2)
     public int first, second, third;
 
     static {

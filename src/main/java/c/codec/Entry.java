@@ -4,8 +4,7 @@ import c.Static;
 
 public final class Entry {
     static {
-  // Registers this class at load; cinitclone and clears do nothing here.
-  // Since the merge with Entry.2, cinitclone fills flags and clears empties it.
+  // Registers this class at load; cinitclone fills flags and clears empties it.
   Static.regClass(75);
   cinitclone();
 }
@@ -18,19 +17,18 @@ public String label;
   public static void clears() {
     flags = null;
 	}
-  // (from Entry.2)
   public short first;
   public short second;
   public String name;
   public boolean enabled;
   
-  public Entry(final String name_, final short first_, final short second_) {
+  public Entry(final String name, final short first, final short second) {
     // After clears() nulls flags, this throws NullPointerException until cinitclone() refills it;
     // the value is copied, so later flag changes skip existing entries.
     enabled = flags[0] != 0;
-    first = first_;
-    second = second_;
-    name = name_;
+    this.first = first;
+    this.second = second;
+    this.name = name;
   }
   
   // Initial value of the enabled flag
@@ -42,17 +40,10 @@ public String label;
   }
   
   private static void initFlags() {
-    // Initialize variables of type: bool
-    int i0 = 0;
-    i0 |= (0xb5 ^ 0x85) & ~(0x2a ^ 0x1a);
-    
-    int length;
-    length = 1;
-    flags = new int[length];
-    flags[0] = i0;
+    flags = new int[1];
+    flags[0] = (0xb5 ^ 0x85) & ~(0x2a ^ 0x1a);
   }
 
-  // (from Entry.3)
     public int kind;
     public byte firstByte, secondByte;
 

@@ -7,17 +7,17 @@ public final class IntTriple {
   public int second;
   public int third;
   
-  public IntTriple(final int a, final int b, final int c) {
-    first = a;
-    second = b;
-    third = c;
+  public IntTriple(final int first, final int second, final int third) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
   }
   /**
    * Leaves third unassigned, so it keeps the int default of 0.
    */
-  public IntTriple(final int a, final int b) {
-    first = a;
-    second = b;
+  public IntTriple(final int first, final int second) {
+    this.first = first;
+    this.second = second;
   }
   
   static {

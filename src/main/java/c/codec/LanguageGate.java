@@ -9,7 +9,7 @@ import app.config.Display;
  * "indLanguage" setting once the counter has passed its threshold.
  */
 public final class LanguageGate extends ScheduledTask {
-    public static int state;
+    public static int counter;
     private static int[] steps;
 
     static {
@@ -33,8 +33,8 @@ public final class LanguageGate extends ScheduledTask {
      * alternate language is applied, depending on the "indLanguage" setting.
      */
     public final void tick() {
-        int cur = state;
-        state = cur + steps[0];
+        int cur = counter;
+        counter = cur + steps[0];
         // Tests the value before this tick; with the threshold at 5, ticks one to six pass over,
         // and the seventh and every later tick reapply the language.
         if (isGreater(cur, steps[1])) {
@@ -55,7 +55,7 @@ public final class LanguageGate extends ScheduledTask {
      */
     public static void clears() {
         steps = null;
-        state = 0;
+        counter = 0;
     }
 
     private static boolean isGreater(int left, int right) {

@@ -5,7 +5,7 @@ import c.Static;
 public final class QueueWorker implements Runnable
 {
     private Dispatcher source;
-    private static int[] flags;
+    private static int[] index;
     SyncVector buffer;
     
     static {
@@ -14,7 +14,7 @@ public final class QueueWorker implements Runnable
     }
     
     public static void cinitclone() {
-        initFlags();
+        initIndex();
     }
     
     public QueueWorker(final Dispatcher source) {
@@ -29,8 +29,8 @@ public final class QueueWorker implements Runnable
             while (isNonZero(this.source.running ? 1 : 0)) {
                 if (isNonZero(Dispatcher.isReady(this.source) ? 1 : 0)) {
                     while (isPositive(this.buffer.size())) {
-                        final QueueItem item = (QueueItem)this.buffer.elementAt(QueueWorker.flags[0]);
-                        this.buffer.removeElementAt(QueueWorker.flags[0]);
+                        final QueueItem item = (QueueItem)this.buffer.elementAt(QueueWorker.index[0]);
+                        this.buffer.removeElementAt(QueueWorker.index[0]);
                         Dispatcher.dispatch(this.source, item);
                     }
                 }
@@ -58,11 +58,11 @@ public final class QueueWorker implements Runnable
     }
     
     /**
-     * Both XOR terms equal 0x53, so the mask clears every bit and flags[0] is 0: items are always
+     * Both XOR terms equal 0x53, so the mask clears every bit and index[0] is 0: items are always
      * taken from the head, in insertion order.
      */
-    private static void initFlags() {
-        (QueueWorker.flags = new int[1])[0] = ((7 ^ 0x54) & ~(0xe0 ^ 0xb3));
+    private static void initIndex() {
+        (QueueWorker.index = new int[1])[0] = ((7 ^ 0x54) & ~(0xe0 ^ 0xb3));
     }
     
     private static boolean isPositive(final int n) {
@@ -70,9 +70,9 @@ public final class QueueWorker implements Runnable
     }
     
     /**
-     * Leaves flags null; cinitclone must run again before run() drains anything.
+     * Leaves index null; cinitclone must run again before run() drains anything.
      */
     public static void clears() {
-        QueueWorker.flags = null;
+        QueueWorker.index = null;
     }
 }

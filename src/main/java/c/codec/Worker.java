@@ -3,16 +3,16 @@ package c.codec;
 import c.Static;
 
 public final class Worker implements Runnable {
-    private final int source;
+    private final int requestedIndex;
     private static int[] defaults;
 
     Worker(int index) {
-        source = index;
+        requestedIndex = index;
     }
 
     public final void run() {
         try {
-            int index = source;
+            int index = requestedIndex;
             // Clamp the requested index into the registry's bounds
             if (isNegative(index)) {
                 index = defaults[0];
@@ -35,7 +35,7 @@ public final class Worker implements Runnable {
         Task.running = defaults[0] != 0;
     }
 
-    private static void initState() {
+    private static void initDefaults() {
         defaults = new int[2];
         defaults[0] = 0;
         // Always 1, so an index past the end clamps to the last slot, e.g. size 5 gives 4.
@@ -43,7 +43,7 @@ public final class Worker implements Runnable {
     }
 
     public static void cinitclone() {
-        initState();
+        initDefaults();
     }
 
     public static void clears() {
