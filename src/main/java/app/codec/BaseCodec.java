@@ -14,7 +14,7 @@ public abstract class BaseCodec {
         keys = new int[]{50 + 52 - 9 + 64 ^ 44 + 22 - 40 + 106};
     }
 
-    public static void initCodecs() {
+    public static void initHandlers() {
         encoderCopy = new CodecHandler();
         decoderCopy = new CodecHandler();
         encoder = new CodecHandler();
@@ -28,7 +28,7 @@ public abstract class BaseCodec {
         BaseCodec.initKeys();
         // This reads keys[0], so initKeys must run first.
         CodecKeys.setKey(keys[0]);
-        BaseCodec.initCodecs();
+        BaseCodec.initHandlers();
     }
 
     public abstract void reset();
@@ -36,7 +36,7 @@ public abstract class BaseCodec {
     /**
      * Drops all four handlers but keeps the key table, unlike clears.
      */
-    public static void releaseCopies() {
+    public static void clearHandlers() {
         encoderCopy = null;
         decoderCopy = null;
         encoder = null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class ByteCodec
 {
-  public byte marker;
+  public byte command;
   ByteArrayOutputStream outputBuffer = null;
   
   DataOutputStream dataOutput = null;
@@ -28,9 +28,9 @@ public final class ByteCodec
   /**
    * Write mode: only the output streams are created, so getDataInput returns null for this codec.
    */
-  public ByteCodec(byte marker)
+  public ByteCodec(byte command)
   {
-    this.marker = marker;
+    this.command = command;
     this.outputBuffer = new ByteArrayOutputStream();
     this.dataOutput = new DataOutputStream(this.outputBuffer);
   }
@@ -42,12 +42,12 @@ public final class ByteCodec
   /**
    * Read mode: only the input streams are created, so getDataOutput returns null.
    */
-  public ByteCodec(byte marker, byte[] data) {
-    this.marker = marker;
+  public ByteCodec(byte command, byte[] data) {
+    this.command = command;
     this.inputBuffer = new ByteArrayInputStream(data);
     this.dataInput = new DataInputStream(this.inputBuffer);
-    // hands the incoming marker and payload to the packet listener
-    PacketLog.record(marker, data);
+    // hands the incoming command and payload to the packet listener
+    PacketLog.record(command, data);
   }
   
   /**

@@ -11,28 +11,28 @@ public final class Codec {
       Codec.cinitclone();
    }
 
-   public int gamma;
-   public int beta;
-   public int alpha;
-   public int delta;
-   public int epsilon;
-   public int zeta;
+   public int first;
+   public int second;
+   public int value;
+   public int extra;
+   public int spare;
+   public int initial;
 
-   public Codec(int param1, int param2) {
-      this.zeta = Codec.values[0];
-      this.gamma = param1;
-      this.beta = param2;
+   public Codec(int first, int second) {
+      this.initial = Codec.values[0];
+      this.first = first;
+      this.second = second;
    }
 
    public Codec() {
-      this.zeta = Codec.values[0];
-      this.gamma = Codec.values[0];
-      this.beta = Codec.values[0];
+      this.initial = Codec.values[0];
+      this.first = Codec.values[0];
+      this.second = Codec.values[0];
    }
 
-   // The thread that serves the context
-   public static Thread owner(c.codec.Dispatcher context) {
-      return context.thread;
+   // The thread that serves the dispatcher
+   public static Thread owner(c.codec.Dispatcher dispatcher) {
+      return dispatcher.thread;
    }
 
    public static void clears() {

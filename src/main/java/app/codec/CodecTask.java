@@ -23,7 +23,7 @@ public final class CodecTask
         // Runs until clears() sets active to false; the flag is checked only between iterations.
         while (active) {
             Pipeline.open().process(Holder.enabled);
-            Sink.record(Holder.counter);
+            Sink.sleep(Holder.pause);
         }
     }
 

@@ -6,5 +6,5 @@ package app.codec;
  */
 public final class Holder {
     public static boolean enabled;
-    public static long counter = 50L;
+    public static long pause = 50L;
 }

@@ -4,5 +4,5 @@ import c.codec.Dispatcher;
 
 /** What Watchdog watches: the dispatcher whose thread it interrupts once ready. */
 public final class Job {
-    public Dispatcher context;
+    public Dispatcher dispatcher;
 }

@@ -7,7 +7,7 @@ public final class Sink {
     /**
      * Sleeps pause ms; an interrupt only ends the sleep early.
      */
-    public static void record(long pause) {
+    public static void sleep(long pause) {
         THNJ.Utils.sleep(pause);
     }
 }

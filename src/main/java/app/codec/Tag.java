@@ -17,9 +17,9 @@ public final class Tag {
     public static void cinitclone() {
     }
 
-    public Tag(String string, byte by) {
-        this.label = string;
-        this.code = by;
+    public Tag(String label, byte code) {
+        this.label = label;
+        this.code = code;
     }
 
     public static void clears() {

@@ -14,21 +14,18 @@ implements Runnable {
     public static void cinitclone() {
     }
 
-    // Waits 20 seconds, then interrupts the owning thread if the context is ready.
+    // Waits 20 seconds, then interrupts the owning thread if the dispatcher is ready.
     public final void run() {
-        block3 : {
-            try {
-                Thread.sleep(20000L);
-            }
-            catch (InterruptedException interruptedException) {
-                // Being interrupted while sleeping only ends the wait early; the ready check below
-                // still runs.
-                break block3;
-            }
+        try {
+            Thread.sleep(20000L);
+        }
+        catch (InterruptedException interruptedException) {
+            // Being interrupted while sleeping only ends the wait early; the ready check below
+            // still runs.
         }
         try {
-            if (Watchdog.isNonZero(this.target.context.ready ? 1 : 0)) {
-                Codec.owner(this.target.context).interrupt();
+            if (Watchdog.isNonZero(this.target.dispatcher.ready ? 1 : 0)) {
+                Codec.owner(this.target.dispatcher).interrupt();
                 return;
             }
         }
@@ -38,15 +35,12 @@ implements Runnable {
         }
     }
 
-    Watchdog(Job t) {
-        this.target = t;
+    Watchdog(Job target) {
+        this.target = target;
     }
 
     private static boolean isNonZero(int n) {
-        if (n != 0) {
-            return true;
-        }
-        return false;
+        return n != 0;
     }
 
     public static void clears() {

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 import unnamed.Static;
 
 public final class Assets {
-    private static int[] i;
+    private static int[] constants;
 
     public short code;
     public int count;
@@ -20,9 +20,9 @@ public final class Assets {
     public Rule[] rules;
 
     /**
-     * Only flagC is read from i[0], so creating an instance needs initConstants to have run first.
+     * Only flagC is read from constants[0], so creating an instance needs initConstants to have run first.
      */
-    public byte flagA, flagB, flagC = (byte) i[0];
+    public byte flagA, flagB, flagC = (byte) constants[0];
 
     public byte[] bytes;
 
@@ -33,8 +33,8 @@ public final class Assets {
     }
 
     private static void initConstants() {
-        i = new int[1];
-        i[0] = 0;
+        constants = new int[1];
+        constants[0] = 0;
     }
 
     public static void cinitclone() {
@@ -42,10 +42,10 @@ public final class Assets {
     }
 
     /**
-     * While i is null, constructing an instance throws NullPointerException until cinitclone runs
+     * While constants is null, constructing an instance throws NullPointerException until cinitclone runs
      * again.
      */
     public static void clears() {
-        i = null;
+        constants = null;
     }
 }

@@ -39,15 +39,15 @@ public final class Entry
 	
 	public
 	Entry (byte kindByte,
-	       int val1, int val2, short val3)
+	       int index, int dividend, short flags)
 	{
 		// kinds must be populated and not released; a negative kindByte throws
 		// ArrayIndexOutOfBoundsException.
-		this.kind = kinds[ (byte)kindByte ];
-		this.index = val1;
+		this.kind = kinds[ kindByte ];
+		this.index = index;
 		// Fails after clears(), which nulls offsets.
-		this.slot = val2 / ( offsets[0] );
-		this.flags = val3;
+		this.slot = dividend / ( offsets[0] );
+		this.flags = flags;
 	}
  
 	public static void prepare(){}

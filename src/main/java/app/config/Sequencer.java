@@ -48,8 +48,8 @@ public final class Sequencer extends Component
         }
     }
     
-    private static boolean isGreater(final int n, final int n2) {
-        return n > n2;
+    private static boolean isGreater(final int left, final int right) {
+        return left > right;
     }
     
     private static boolean isNonPositive(final int n) {

@@ -5,7 +5,7 @@ import unnamed.Static;
 // Waits a fixed delay, then interrupts the handle's thread if it is still running.
 public final class ShutdownTimer
 implements Runnable {
-   private TaskContext thread;
+   private TaskContext context;
    private static final long TIMEOUT;
 
    static {
@@ -16,8 +16,8 @@ implements Runnable {
 
    public static void cinitclone() {}
 
-   ShutdownTimer(TaskContext thread) {
-      this.thread = thread;
+   ShutdownTimer(TaskContext context) {
+      this.context = context;
    }
 
    @Override
@@ -30,13 +30,13 @@ implements Runnable {
       }
       
       try {
-         if (isSet(thread.handle.running ? 1 : 0)) {
-            Handles.threadOf(thread.handle).interrupt();
+         if (isSet(context.handle.running ? 1 : 0)) {
+            Handles.threadOf(context.handle).interrupt();
             return;
          }
       
       } catch (Exception ex) {
-         // Any exception during the check, such as a null thread or handle, ends the run without
+         // Any exception during the check, such as a null context or handle, ends the run without
          // interrupting.
          return;
       }

@@ -17,12 +17,12 @@ public final class SmsSender implements Runnable
   // ========================================
 
   // Notified after the message has been sent
-  private final Listener firstListener;
+  private final Listener sentListener;
   private final String   url;
   private final String   text;
   private final String   address;
   // Notified when sending fails
-  private final Listener secondListener;
+  private final Listener failedListener;
 
   // ========================================
   // INITIALIZE AND CLEAR
@@ -32,14 +32,14 @@ public final class SmsSender implements Runnable
       final String   url,
       final String   text,
       final String   address,
-      final Listener firstListener,
-      final Listener secondListener)
+      final Listener sentListener,
+      final Listener failedListener)
   {
     this.url = url;
     this.text = text;
     this.address = address;
-    this.firstListener = firstListener;
-    this.secondListener = secondListener;
+    this.sentListener = sentListener;
+    this.failedListener = failedListener;
   }
 
   static
@@ -56,14 +56,14 @@ public final class SmsSender implements Runnable
   public static void start (
       final String   text,
       final String   address,
-      final Listener firstListener,
-      final Listener secondListener)
+      final Listener sentListener,
+      final Listener failedListener)
   {
     // Sending runs on its own thread, so start returns at once and both listeners are called from
     // that thread.
     new Thread (
-        new SmsSender (address, text, address, firstListener,
-            secondListener)).start ();
+        new SmsSender (address, text, address, sentListener,
+            failedListener)).start ();
   }
 
   // ========================================
@@ -86,13 +86,13 @@ public final class SmsSender implements Runnable
       System.out.println ("SMS data: " + this.text + ", to: " + this.address);
       // If this listener throws, the catch below also runs the failure listener, so both listeners
       // can fire for one message.
-      this.firstListener.execute ();
+      this.sentListener.execute ();
     }
     catch (final Exception e)
     {
       // Any exception lands here, including a failed cast of the opened connection or the new
       // message; nothing is rethrown.
-      this.secondListener.execute ();
+      this.failedListener.execute ();
     }
     finally
     {

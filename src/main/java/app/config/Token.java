@@ -16,9 +16,9 @@ public final class Token {
    /**
     * Stores label and code unchanged; both public fields can be reassigned later.
     */
-   public Token(String defLabel, byte defCode) {
-      label = defLabel;
-      code = defCode;
+   public Token(String label, byte code) {
+      this.label = label;
+      this.code = code;
    }
 
    public static void clears() {}
