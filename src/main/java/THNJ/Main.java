@@ -19,9 +19,9 @@ public final class Main extends MIDlet {
 			app.state.AppCanvas.canvas = MainCanvas.instance;
 			Service.getInstance().server = getAppProperty("Server");
 			Service.getInstance().reset();
-			Shared.value = MainCanvas.instance;
+			Shared.screen = MainCanvas.instance;
 			javax.microedition.lcdui.Display.getDisplay(this).setCurrent(MainCanvas.instance);
-			StateRunner.flag = true;
+			StateRunner.active = true;
 			new Thread(new StateRunner()).start();
 		}
 	}

@@ -16,7 +16,7 @@ public final class Pipeline {
      */
     public final void process(boolean enabled) {
         if (enabled) {
-            app.state.Engine.get().tick(app.state.Shared.value);
+            app.state.Engine.get().tick(app.state.Shared.screen);
         }
     }
 }

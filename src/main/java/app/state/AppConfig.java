@@ -22,16 +22,16 @@ public final class AppConfig {
 		constants[0] = (12 ^ 107) + (13 + 44 - -43 + 32) - (81 + 135 - 214 + 184) + (116 ^ 30);
 	}
 
-	public AppConfig(byte mode, String first, String second, String[] items, short[] values, short offset) {
-		// The byte mode widens to int, so count stays within -128 to 127.
-		count=mode;
-		labels = app.config.Codec.nameCodec.decode(first,
+	public AppConfig(byte count, String encodedLabels, String encodedTitles, String[] names, short[] codes, short level) {
+		// The byte count widens to int, so count stays within -128 to 127.
+		this.count=count;
+		labels = app.config.Codec.nameCodec.decode(encodedLabels,
 				constants[0]);
-		titles = app.config.Codec.labelCodec.decode(second,
+		titles = app.config.Codec.labelCodec.decode(encodedTitles,
 				constants[0]);
-		names = items;
-		codes = values;
-		level = offset;
+		this.names = names;
+		this.codes = codes;
+		this.level = level;
 	}
 
 	public static void cinitclone() {

@@ -28,14 +28,13 @@ public final class AppState {
     }
 
     /**
-     * The signed byte index must be 0-127 and within entries; the index field stores signature,
-     * not this position.
+     * The signed byte entryIndex must be 0-127 and within entries.
      */
-    public AppState(byte index, int signature, int num, short flags) {
-        this.current = entries[index];
-        this.index = signature;
+    public AppState(byte entryIndex, int index, int dividend, short flags) {
+        this.current = entries[entryIndex];
+        this.index = index;
         // This throws NullPointerException after clears(), which nulls divisors.
-        this.step = num / divisors[0];
+        this.step = dividend / divisors[0];
         this.flags = flags;
     }
 

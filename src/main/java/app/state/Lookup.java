@@ -10,7 +10,7 @@ public final class Lookup {
     initTable();
   }
   private static void initTable() {
-    // Even slots are entry counts; odd slots are the idx values 1, 2, 3.
+    // Even slots are entry counts; odd slots are the kind values 1, 2, 3.
     table = new int[] {8, 1,
             18, 2,
             10, 3};
@@ -21,20 +21,20 @@ public final class Lookup {
   private static boolean isEqual(int lhs, int rhs) {
     return lhs == rhs;
   }
-  // The entry count depends on idx; other values leave entries unset.
-  public Lookup(int idx) {
+  // The entry count depends on kind; other values leave entries unset.
+  public Lookup(int kind) {
     // Throws NullPointerException after clears() until cinitclone() rebuilds the table.
-    if (isZero(idx)) {
+    if (isZero(kind)) {
       entries = new Entry[table[0]];
     }
-    if (isEqual(idx, table[1])) {
+    if (isEqual(kind, table[1])) {
       entries = new Entry[table[2]];
     }
-    if (isEqual(idx, table[3])) {
+    if (isEqual(kind, table[3])) {
       entries = new Entry[table[4]];
     }
-    // idx 3 reads table[3] as its count, so it gets 2 entries.
-    if (isEqual(idx, table[5])) {
+    // kind 3 reads table[3] as its count, so it gets 2 entries.
+    if (isEqual(kind, table[5])) {
       entries = new Entry[table[3]];
     }
   }

@@ -16,7 +16,7 @@ public final class Resources
 
     public short code;
 
-    private static int[] counter;
+    private static int[] constants;
 
     public byte tag;
 
@@ -40,27 +40,27 @@ public final class Resources
 
     public Resources()
     {
-        // counter is private and only ever holds zero, so mode starts at 0; the cast keeps the low
+        // constants is private and only ever holds zero, so mode starts at 0; the cast keeps the low
         // 8 bits.
-        this.mode = (byte) Resources.counter[0];
+        this.mode = (byte) Resources.constants[0];
     }
 
-    private static void initCounter()
+    private static void initConstants()
     {
-        counter = new int[1];
-        counter[0] = 0;
+        constants = new int[1];
+        constants[0] = 0;
     }
 
     public static void cinitclone()
     {
-        // Gives the constructor a fresh one-element counter again after clears().
-        initCounter();
+        // Gives the constructor a fresh one-element constants table again after clears().
+        initConstants();
     }
 
     // after this, constructing a Resources fails until cinitclone() runs again
     public static void clears()
     {
-        counter = null;
+        constants = null;
     }
 
 }

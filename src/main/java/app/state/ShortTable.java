@@ -21,9 +21,9 @@ public final class ShortTable
     "".length();
   }
   
-  public static TableEntry lookup(short paramShort)
+  public static TableEntry lookup(short key)
   {
-    return (TableEntry)table.get(new Short(paramShort));
+    return (TableEntry)table.get(new Short(key));
   }
   
   public static void cinitclone()

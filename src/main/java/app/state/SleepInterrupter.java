@@ -34,8 +34,7 @@ public final class SleepInterrupter implements Runnable
 			// after the delay, interrupt the target's state if its flag is set
 			if (isNonZero(this.target.state.active ? 1 : 0))
 			{
-				final Lockable lockable = Registry.lookup(this.target.state);
-				lockable.interrupt();
+				Registry.lookup(this.target.state).interrupt();
 				return;
 			}
 		}

@@ -5,7 +5,7 @@ import app.Static;
 public final class StateRunner
   implements Runnable
 {
-  public static volatile boolean flag;
+  public static volatile boolean active;
   public static long counter;
   
   static
@@ -18,13 +18,13 @@ public final class StateRunner
   
   public final void run()
   {
-    // Runs until flag is false, which clears() sets; each pass ticks the engine with Shared.value
-    // before processing Shared.extra.
-    while (asBoolean(flag ? 1 : 0))
+    // Runs until active is false, which clears() sets; each pass ticks the engine with
+    // Shared.screen, then sleeps Shared.pause.
+    while (asBoolean(active ? 1 : 0))
     {
       Engine.get()
-        .tick(Shared.value);
-      Worker.process(Shared.extra);
+        .tick(Shared.screen);
+      Worker.sleep(Shared.pause);
       
       "".length();
       if ("   ".length() != "   ".length()) {
@@ -40,7 +40,7 @@ public final class StateRunner
   
   public static void clears()
   {
-    flag = false;
+    active = false;
     counter = 0L;
   }
 }

@@ -15,7 +15,7 @@ implements Runnable {
     public static boolean enabled;
     public static Random random;
     public static long delayMillis;
-    private static int[] values;
+    private static int[] codes;
     public final int limit;
 
     static {
@@ -24,7 +24,7 @@ implements Runnable {
     }
 
     public static void cinitclone() {
-        StateTask.initValues();
+        StateTask.initCodes();
         delayMillis = 10L;
         random = new Random();
     }
@@ -34,11 +34,11 @@ implements Runnable {
     }
 
     public final void run() {
-        // The loop runs only when the current map equals values[1]. Otherwise both messages are
+        // The loop runs only when the current map equals codes[1]. Otherwise both messages are
         // shown and nothing is stepped.
-        if (!StateTask.differs(MapInfo.mapId, values[1])) {
-            int counter = values[0];
-            GameService.setState(values[2], values[0], values[0]);
+        if (!StateTask.differs(MapInfo.mapId, codes[1])) {
+            int counter = codes[0];
+            GameService.sendAction(codes[2], codes[0], codes[0]);
             // Repeats the routine until the counter passes the limit.
             do {
                 ++counter;
@@ -68,15 +68,15 @@ implements Runnable {
         this.limit = limit;
     }
 
-    private static void initValues() {
-        values = new int[]{0, 72, 30};
+    private static void initCodes() {
+        codes = new int[]{0, 72, 30};
     }
 
     public static void clears() {
         StateTask.enabled = false;
         StateTask.delayMillis = 0L;
-        // After this, run() needs cinitclone() again before values can be read.
-        values = null;
+        // After this, run() needs cinitclone() again before codes can be read.
+        codes = null;
         StateTask.phase = 0;
         random = null;
         StateTask.started = false;

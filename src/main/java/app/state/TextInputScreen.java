@@ -11,7 +11,7 @@ import javax.microedition.lcdui.TextBox;
 
 public final class TextInputScreen implements CommandListener {
 	private final TextBox textBox;
-	private THNJ.AppMidlet prompt;
+	private THNJ.AppMidlet owner;
 
 	static {
 		Static.regClass(29);
@@ -23,16 +23,16 @@ public final class TextInputScreen implements CommandListener {
 	}
 
 	public final void commandAction(Command command, Displayable displayable) {
-		// Only a command whose label equals the OK label passes the text to the prompt; any other
+		// Only a command whose label equals the OK label passes the text to the owner; any other
 		// command closes the input unaccepted.
 		if (isNonZero(command.getLabel().equals(THNJ.Labels.CONFIRM) ? 1 : 0)) {
-			prompt.processInput(this.textBox.getString());
+			owner.processInput(this.textBox.getString());
 		}
 
 		// Every command returns to the canvas and restores full screen from flags[0].
 		Display.getDisplay(AppMain.midlet).setCurrent(AppCanvas.canvas);
 		AppCanvas.canvas.setFullScreenMode(flags[0] != 0);
-		this.prompt.active = flags[0] != 0;
+		this.owner.active = flags[0] != 0;
 	}
 
 	/**
@@ -44,9 +44,9 @@ public final class TextInputScreen implements CommandListener {
 		flags[0] = " ".length();
 	}
 
-	TextInputScreen(THNJ.AppMidlet paramPrompt, TextBox paramTextBox) {
-		prompt = paramPrompt;
-		textBox = paramTextBox;
+	TextInputScreen(THNJ.AppMidlet owner, TextBox textBox) {
+		this.owner = owner;
+		this.textBox = textBox;
 	}
 
 	private static boolean isNonZero(int value) {

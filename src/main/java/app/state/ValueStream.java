@@ -15,7 +15,7 @@ import java.io.IOException;
  * a given byte array or for writing into an in-memory buffer.
  */
 public final class ValueStream {
-    public byte value;
+    public byte command;
     private ByteArrayInputStream byteInput;
     DataInputStream dataInput;
     ByteArrayOutputStream byteOutput;
@@ -36,12 +36,12 @@ public final class ValueStream {
      * Writing mode: bytes written through getDataOutput collect in memory; the input side stays
      * null.
      */
-    public ValueStream(byte value) {
+    public ValueStream(byte command) {
         byteOutput = null;
         byteInput = null;
         dataInput = null;
         dataOutput = null;
-        this.value = value;
+        this.command = command;
         byteOutput = new ByteArrayOutputStream();
         dataOutput = new DataOutputStream(byteOutput);
     }
@@ -50,15 +50,15 @@ public final class ValueStream {
      * Reading mode: the output side stays null. ByteArrayInputStream does not copy data, so later
      * changes to the array show up in reads.
      */
-    public ValueStream(byte value, byte[] data) {
+    public ValueStream(byte command, byte[] data) {
         byteInput = null;
         dataInput = null;
         byteOutput = null;
         dataOutput = null;
-        this.value = value;
+        this.command = command;
         byteInput = new ByteArrayInputStream(data);
         dataInput = new DataInputStream(byteInput);
-        PacketLog.record(value, data);
+        PacketLog.record(command, data);
     }
 
     /**
@@ -79,8 +79,8 @@ public final class ValueStream {
         return dataOutput;
     }
 
-    private static boolean isNotNull(Object value) {
-        return value != null;
+    private static boolean isNotNull(Object command) {
+        return command != null;
     }
 
     /**

@@ -4,7 +4,7 @@ import THNJ.Utils;
 
 /** Paces StateRunner's loop. */
 public final class Worker {
-	public static void process(long pause) {
+	public static void sleep(long pause) {
 		Utils.sleep(pause);
 	}
 }

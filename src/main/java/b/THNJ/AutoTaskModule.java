@@ -26,7 +26,7 @@ public final class AutoTaskModule extends BaseModule {
         return value == 0;
     }
 
-    private static boolean isPositive(int value, int threshold) {
+    private static boolean isAtLeast(int value, int threshold) {
         return value >= threshold;
     }
 
@@ -42,28 +42,27 @@ public final class AutoTaskModule extends BaseModule {
 
     public AutoTaskModule(String name) {
         super(codes[0]);
-        int flag = isZero(Config.getType()) ? codes[1] : codes[2];
+        int doneBit = isZero(Config.getType()) ? codes[1] : codes[2];
         // Only the low bit of the chosen code matters; Config type 0 picks codes[1], which is 1.
-        this.taskRunning = ((flag & '\001') != 0);
+        this.done = ((doneBit & 1) != 0);
         this.taskName = name;
     }
 
-    private boolean taskRunning;
+    private boolean done;
     private String taskName;
 
     @Override
     public final void process(final Message msg, byte prefix, byte xor) {
         // Only command codes[4], which is 3, triggers the send, and only while the task is not
-        // running; everything else goes to the base handler.
-        if (isEqual(msg.command, codes[4]) && isZero(taskRunning ? 1 : 0)) {
+        // done; everything else goes to the base handler.
+        if (isEqual(msg.command, codes[4]) && isZero(done ? 1 : 0)) {
             GameService.getInstance().prepare();
             GameService service = GameService.getInstance();
             String empty = "";
             String key = "CHANGE_ME";
-            String name = taskName;
             try {
                 OutgoingMessage request = GameService.createMessage((byte) codes[5]);
-                request.writer.writeUTF(name);
+                request.writer.writeUTF(taskName);
                 request.writer.writeUTF(key);
                 request.writer.writeUTF(empty);
                 service.connection.send(request);
@@ -74,9 +73,9 @@ public final class AutoTaskModule extends BaseModule {
                 e.printStackTrace();
             }
             Utils.sleep(5000L);
-            // codes[1] is 1, so after the 5-second wait the task is always marked running, even if
+            // codes[1] is 1, so after the 5-second wait the task is always marked done, even if
             // sending failed.
-            taskRunning = codes[1] != 0;
+            done = codes[1] != 0;
         } else {
             super.process(msg, prefix, xor);
         }
@@ -85,8 +84,8 @@ public final class AutoTaskModule extends BaseModule {
     @Override
     public final boolean isRunning(Message msg) {
         // Trả về true khi mã lệnh không nhỏ hơn codes[3]
-        int flag = isPositive(msg.command, codes[3]) ? codes[1] : codes[2];
-        return (flag & '\001') != 0;
+        int result = isAtLeast(msg.command, codes[3]) ? codes[1] : codes[2];
+        return (result & 1) != 0;
     }
 
     @Override

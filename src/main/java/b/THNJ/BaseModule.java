@@ -2,7 +2,7 @@ package b.THNJ;
 
 /**
  * Base of the auto modules (AutoTaskModule): process handles one message, isRunning says
- * whether the module still wants messages. Role twin of THNJ.Feature.
+ * whether the module still wants messages.
  */
 public abstract class BaseModule {
     public BaseModule(int id) {

@@ -1,8 +1,7 @@
 package b.THNJ;
 
 /**
- * What an auto module is handed each step: the command (status) it tests. Role twin of
- * THNJ.Entity.
+ * What an auto module is handed each step: the command (status) it tests.
  */
 public final class Message {
     public int command;

@@ -1,6 +1,6 @@
 package b.state;
 
-/** Base of the quest tasks (ReturnTask). Role twin of app.config.BaseTask. */
+/** Base of the quest tasks (ReturnTask). */
 public abstract class BaseTask {
     public abstract void update(Session session, byte a, byte b);
 
