@@ -18,7 +18,6 @@ public final class ConfigRegistry {
 
    public static void register(ConfigEntry entry) {
       table.put(new Short(entry.key), entry);
-      "".length();
    }
 
    public static short codeOf(short key) {

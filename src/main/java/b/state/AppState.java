@@ -41,7 +41,7 @@ public abstract class AppState {
 	public int gamma;
 	public Attachment attachment;
     public Helper handler;
-    public int last;
+    public int kind;
     public byte small;
 
     public final void setPair(int a, int b) {
@@ -54,12 +54,12 @@ public abstract class AppState {
         small = (byte) AppState.table[1];
     }
 
-    public AppState(short s, short last,
+    public AppState(short kind, short helperId,
             int a, int b, int c, int d)
     {
         this.total = 0L;
-        this.last = s;
-        this.handler = HelperTable.convert(last);
+        this.kind = kind;
+        this.handler = HelperTable.convert(helperId);
         this.fifth = c;
         this.fourthValue = b;
         this.sixth = c;
@@ -68,12 +68,12 @@ public abstract class AppState {
         gamma = AppState.table[2];
     }
 
-    public AppState(short s, short last,
+    public AppState(short kind, short helperId,
             int a, int b)
     {
         this.total = 0L;
-        this.last = s;
-        this.handler = HelperTable.convert(last);
+        this.kind = kind;
+        this.handler = HelperTable.convert(helperId);
         this.sixth = a;
         this.fifth = a;
         this.alpha = b;

@@ -9,9 +9,9 @@ import THNJ.TileDrawer;
 // 图像条类
 public final class ImageStrip {
     private Image image;                    // 图像
-    private int column;                     // 帧宽度
-    private int count;                      // 帧高度
-    private int stripDownOffset;            // 帧数
+    private int frameWidth;                     // 帧宽度
+    private int frameHeight;                      // 帧高度
+    private int frameCount;            // 帧数
     private int imageHeight;                // 图像高度
     private int[] rowOffsets;               // 每帧的纵向偏移数组
 
@@ -22,34 +22,34 @@ public final class ImageStrip {
     }
 
     // 构造函数
-    public ImageStrip(Image image, int column, int count) {
+    public ImageStrip(Image image, int frameWidth, int frameHeight) {
         this.image = image;
-        this.column = column;
-        this.count = count;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
         
         // 计算图片高度和帧数
         imageHeight = image.getHeight();
-        // Frame count is image height divided by count, which also serves as frame height;
-        // leftover rows are never drawn, e.g. height 100 with count 32 gives 3 frames. Count 0
-        // throws ArithmeticException.
-        stripDownOffset = imageHeight / count;
+        // The frame count is the image height divided by frameHeight; leftover rows are never drawn,
+        // e.g. height 100 with frameHeight 32 gives 3 frames. frameHeight 0 throws
+        // ArithmeticException.
+        frameCount = imageHeight / frameHeight;
         
         // 初始化行偏移数组
-        rowOffsets = new int[stripDownOffset];
+        rowOffsets = new int[frameCount];
         
         // 计算每帧的纵向偏移量
-        for (int i = sharedIndex[0]; isLessThan(i, stripDownOffset); ++i) {
-            // Frame i starts at row i * count, so frame 2 of 32-pixel frames starts at y 64.
-            rowOffsets[i] = i * count;
+        for (int i = sharedIndex[0]; isLessThan(i, frameCount); ++i) {
+            // Frame i starts at row i * frameHeight, so frame 2 of 32-pixel frames starts at y 64.
+            rowOffsets[i] = i * frameHeight;
         }
     }
 
     // 绘制帧
-    public final void drawFrame(int frameIndex, int x, int y, int antiX, int antiY, TileDrawer g) {
+    public final void drawFrame(int frameIndex, int x, int y, int anchor, int transform, TileDrawer drawer) {
         // 检查帧索引是否有效
-        if (isNonNegative(frameIndex) && isLessThan(frameIndex, stripDownOffset)) {
+        if (isNonNegative(frameIndex) && isLessThan(frameIndex, frameCount)) {
             // 绘制指定帧
-            g.paint(image, sharedIndex[0], rowOffsets[frameIndex], column, count, antiX, x, y, antiY);
+            drawer.paint(image, sharedIndex[0], rowOffsets[frameIndex], frameWidth, frameHeight, anchor, x, y, transform);
         }
     }
 

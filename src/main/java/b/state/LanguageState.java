@@ -5,8 +5,8 @@ import b.Static;
 import app.config.Display;
 
 public final class LanguageState extends BaseState {
-  private static int[] counts;
-  public static int offset;
+  private static int[] steps;
+  public static int counter;
 
   static {
     Static.regClass(153);
@@ -14,20 +14,20 @@ public final class LanguageState extends BaseState {
   }
 
   public static void cinitclone() {
-    initCounts();
+    initSteps();
   }
 
   private static boolean isNotPositive(int value) {
     return value <= 0;
   }
 
-  private static void initCounts() {
-    counts = new int[2];
-    counts[0] = " "
+  private static void initSteps() {
+    steps = new int[2];
+    steps[0] = " "
         .length();
     // Evaluates to 5; with a step of 1, a screen appears from the seventh call on, and on every
     // later call.
-    counts[1] = 0x37
+    steps[1] = 0x37
         ^ 0x1E
         ^ (0xA6
             ^ 0x8A);
@@ -39,9 +39,9 @@ public final class LanguageState extends BaseState {
 
   // Counts calls; past the threshold, shows the language screen while no language index is stored.
   public final void updateLanguage() {
-    int current = offset;
-    offset = current + counts[0];
-    if (greater(current, counts[1])) {
+    int current = counter;
+    counter = current + steps[0];
+    if (greater(current, steps[1])) {
       if (isNotPositive(app.config.Settings.getInt("indLanguage"))) {
         Display.refresh();
         Display.primaryView.show();
@@ -53,10 +53,10 @@ public final class LanguageState extends BaseState {
   }
 
   /**
-   * This nulls counts, so cinitclone() must run again before updateLanguage() is called.
+   * This nulls steps, so cinitclone() must run again before updateLanguage() is called.
    */
   public static void clears() {
-    counts = null;
-    offset = 0;
+    steps = null;
+    counter = 0;
   }
 }

@@ -12,7 +12,7 @@ public final class ReturnTask extends BaseTask {
 	/**
 	 * Progress snapshot taken when the task is built; isReady compares later progress against it.
 	 */
-	private int taskStep=Session.current().progress;
+	private int baseline=Session.current().progress;
 	public final String toString() {
 		return "Trả NV";
 	}
@@ -28,10 +28,10 @@ public final class ReturnTask extends BaseTask {
 	}
 	public final boolean isReady(Session session) {
 		// Ready only once progress is strictly above the snapshot; equal progress stays not ready.
-		return values[compare(session.progress,taskStep) ? 0 : 1]==1;
+		return values[isGreater(session.progress,baseline) ? 0 : 1]==1;
 	}
-	private static boolean compare(int a,int b) {
-		return a>b;
+	private static boolean isGreater(int left,int right) {
+		return left>right;
 	}
 	/**
 	 * isReady needs cinitclone to rebuild values after this.

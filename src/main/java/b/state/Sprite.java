@@ -13,7 +13,7 @@ public final class Sprite {
 
     private static int[] coeffs;
 
-    public int flag;
+    public int index;
 
     static {
         Static.regClass(79);
@@ -25,12 +25,12 @@ public final class Sprite {
         coeffs[0] = 24;
         coeffs[1] = 12;
         coeffs[2] = 3;
-        coeffs[3] = 33;
+        coeffs[3] = Graphics.HCENTER | Graphics.BOTTOM;
     }
 
     private Object lookup() {
-        // Images are keyed by flag as a decimal string, so flag 7 looks up "7".
-        Object image = ImageCache.images.get(String.valueOf(flag));
+        // Images are keyed by index as a decimal string, so index 7 looks up "7".
+        Object image = ImageCache.images.get(String.valueOf(index));
         if (isNotNull(image)) {
             return image;
         } else {

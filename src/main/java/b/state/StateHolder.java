@@ -5,7 +5,7 @@ import b.Static;
 public final class StateHolder {
 
     public StateTable table;
-    public int count;
+    public int position;
     public StateRecord records;
     public boolean active;
     public StateIndex index;
@@ -13,10 +13,10 @@ public final class StateHolder {
     static { Static.regClass(49); cinitclone(); } public static void cinitclone() {}
 
     /**
-     * count must be a valid index into table.records, or this throws.
+     * position must be a valid index into table.records, or this throws.
      */
     public final int lookup() {
-        return table.records[this.count].active;
+        return table.records[this.position].active;
     }
 
     public static void clears() {}

@@ -13,9 +13,9 @@ public final class StatePair {
      * Replaces both initializer-created entries; arguments are stored unchecked, so either may be
      * null.
      */
-    public StatePair(StateEntry entry1, StateEntry entry2) {
-        this.first = entry1;
-        this.second = entry2;
+    public StatePair(StateEntry first, StateEntry second) {
+        this.first = first;
+        this.second = second;
     }
 
     public static void clears() {}

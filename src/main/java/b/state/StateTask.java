@@ -9,14 +9,14 @@ public final class StateTask implements Runnable {
 		cinitclone();
 	}
 
-	private static int[] statics_slots;
+	private static int[] defaults;
 	private final int index;
 
-	private static void initSlots() {
+	private static void initDefaults() {
 		// Slot 0 holds 0, slot 1 holds 1.
-		statics_slots = new int[2];
-		statics_slots[0] = true ? 0 : 1;
-		statics_slots[1] = "x".length();
+		defaults = new int[2];
+		defaults[0] = true ? 0 : 1;
+		defaults[1] = "x".length();
 	}
 
 	private static boolean isNegative(int val) {
@@ -32,7 +32,7 @@ public final class StateTask implements Runnable {
 	}
 
 	public static void cinitclone() {
-		initSlots();
+		initDefaults();
 	}
 
 	public final void run() {
@@ -41,13 +41,13 @@ public final class StateTask implements Runnable {
 
 			// Clamp the index into the bounds of the list
 			if (isNegative(idx = index)) {
-				idx = statics_slots[0];
+				idx = defaults[0];
 			}
 
 			// An index at or past the end becomes size - 1: 7 with 5 items gives 4, with none
 			// gives -1.
 			if (atLeast(idx, StateList.items.size())) {
-				idx = StateList.items.size() - statics_slots[1];
+				idx = StateList.items.size() - defaults[1];
 			}
 
 			StateList.select(idx);
@@ -64,7 +64,7 @@ public final class StateTask implements Runnable {
 
 		StateView.reset();
 		// Always false, since slot 0 holds 0.
-		StateView.busy = statics_slots[0] != 0;
+		StateView.busy = defaults[0] != 0;
 	}
 
 	private static boolean isNonZero(int val) {
@@ -72,7 +72,7 @@ public final class StateTask implements Runnable {
 	}
 
 	public static void clears() {
-		statics_slots = null;
+		defaults = null;
 	}
 
 }

@@ -25,8 +25,8 @@ public final class StateWorker implements Runnable
         initCodes();
     }
     
-    private static boolean atLeast(final int n, final int n2) {
-        return n >= n2;
+    private static boolean atLeast(final int value, final int limit) {
+        return value >= limit;
     }
     
     @Override

@@ -34,11 +34,11 @@ public final class Worker implements Runnable
             while (isNonZero(this.source.running ? 1 : 0)) {
                 if (isNonZero(Session.isReady(this.source) ? 1 : 0)) {
                     while (isPositive(this.queue.size())) {
-                        final Message queueElem = (Message)this.queue.elementAt(Worker.index[0]);
+                        final Message message = (Message)this.queue.elementAt(Worker.index[0]);
                         // Reads the head before removing it, so the element taken is the one
                         // dispatched.
                         this.queue.removeElementAt(Worker.index[0]);
-                        Session.dispatch(this.source, queueElem);
+                        Session.dispatch(this.source, message);
                     }
                 }
                 // Pauses a millisecond between polls; an interrupt during this sleep ends the loop
