@@ -79,8 +79,8 @@ public final class ValueStream {
         return dataOutput;
     }
 
-    private static boolean isNotNull(Object command) {
-        return command != null;
+    private static boolean isNotNull(Object value) {
+        return value != null;
     }
 
     /**

@@ -9,9 +9,9 @@ import THNJ.TileDrawer;
 // 图像条类
 public final class ImageStrip {
     private Image image;                    // 图像
-    private int frameWidth;                     // 帧宽度
-    private int frameHeight;                      // 帧高度
-    private int frameCount;            // 帧数
+    private int frameWidth;                 // 帧宽度
+    private int frameHeight;                // 帧高度
+    private int frameCount;                 // 帧数
     private int imageHeight;                // 图像高度
     private int[] rowOffsets;               // 每帧的纵向偏移数组
 
